@@ -1,0 +1,146 @@
+package pubg.mobile.guide.Fragments_Tabs.All_Weapons.Assault_Rifles_Weapons;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import pubg.mobile.guide.R;
+
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import nativetemplates.NativeTemplateStyle;
+import nativead.NativeAdOptions;
+import ads.AdLoader;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.BannerAdView;
+import ads.LoadAdError;
+import ads.MobileAds;
+import ads.NativeAdLoadedListener;
+import ads.RequestConfiguration;
+
+/**
+ * Screen for the G36C. Ads are requested straight from onCreate; there is no interstitial or
+ * finish() override.
+ */
+public class G36C_Activity extends AppCompatActivity {
+    private BannerAdView bannerAd;
+    private FrameLayout adViewContainer;
+    /**
+     * Screen width in density-independent units, truncated. For example, 1080 px at density 3.0
+     * gives 360.
+     */
+    private AdSize createAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+
+        // Determine the screen width (less decorations) to use for the ad width.
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+        return AdSize.a(this, (int) (adWidthPixels / density));
+    }
+    /**
+     * A failed load has an empty listener, so the template keeps the visibility set in the layout.
+     */
+    private void populateNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.NativeTemplateStyleBuilder().build();
+        TemplateView template = findViewById(R.id.adview);
+        template.setVisibility(android.view.View.VISIBLE);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+    /**
+     * Replaces the container's children, so repeated calls leave one banner.
+     */
+    private void loadBannerAd() {
+        // Create a new ad view.
+        bannerAd = new BannerAdView(this);
+        bannerAd.setAdUnitId(getString(R.string.Banner_Ads_G36C));
+
+        // Replace ad container with new ad view.
+        adViewContainer.removeAllViews();
+        adViewContainer.addView(bannerAd);
+
+        // Size the ad to the screen width.
+        AdSize adSize = createAdSize();
+        bannerAd.setAdSize(adSize);
+
+        // Start loading the ad.
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        bannerAd.loadAd(adRequest);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.g36c_activity);
+        // Load the native ad shown in the template view.
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_G36C)).c(nativeAd -> populateNativeAd(nativeAd)).e(new NativeAdLoadedListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+            }
+        }).f(new NativeAdOptions.Builder().a()).a();
+
+        // The native request goes out before the MobileAds.a and MobileAds.b calls that follow.
+        adLoader.a(new AdRequest.AdRequestBuilder().build());
+        MobileAds.a(this, new OnInitializationCompleteListener() {
+            @Override
+            public void a(InitializationStatus initializationStatus) {
+            }
+        });
+
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration.Builder()
+
+                .a();
+        MobileAds.b(requestConfiguration);
+
+        // Assigned before the post below, because the runnable depends on it.
+        adViewContainer = findViewById(R.id.ad_view_container);
+
+        // Load the banner once the container has been laid out.
+        adViewContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+
+    }
+    @Override
+    public void onDestroy() {
+        // Null when destroyed before the posted banner creation ran.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // The banner is created via post(), so it may still be null here.
+        if (bannerAd != null) {
+            bannerAd.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Guards the window before the banner exists.
+        if (bannerAd != null) {
+            bannerAd.resume();
+        }
+    }
+
+}

@@ -1,0 +1,214 @@
+package pubg.mobile.guide.Fragments_Tabs.All_Weapons.Miscellaneous;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import pubg.mobile.guide.R;
+
+import u2.f_2;
+import u2.g_2;
+import u2.i_2;
+import u2.l_2;
+import u2.m_2;
+import u2.o_2;
+import u2.s_2;
+
+public class Crossbow_Activity extends AppCompatActivity {
+    e3.a_2 interstitialAd;
+
+    // Adaptive banner size for the current screen width
+    private g_2 getAdSize() {
+        // Converts the screen width from pixels to density-independent units, truncating any
+        // fraction. For example, 1080 px at density 2.625 gives 411.43, which becomes 411.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    // Native Ads
+    private void populateNativeAdView(NativeAd nativeAd) {
+        e2.a_2 styles = new
+                e2.a_2.a_3().a();
+        // Only the view with id adview is shown, and only once a native ad arrives. Until then it
+        // keeps whatever visibility the layout gives it.
+        TemplateView template = findViewById(R.id.adview);
+        template.setVisibility(View.VISIBLE);
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+
+    // Interstitial Ads and Native Ads
+    private void loadAds(){
+        // Interstitial Ads
+        f_2 ad_request = new f_2.a_2().c();
+        e3.a_2.a(this, getString(R.string.Interstitial_Ads_Crossbow), ad_request,
+                new e3.b_2() {
+                    @Override
+                    public void b(e3.a_2 ad) {
+                        // While this field is non-null, finish() shows the ad instead of closing
+                        // the activity. So every path that ends the ad must clear it.
+                        interstitialAd = ad;
+                        Log.i("TAG", "onAdLoaded");
+                        interstitialAd.b(
+                                new l_2() {
+                                    @Override
+                                    public void b() {
+                                        // Called when fullscreen content is dismissed.
+                                        Log.d("TAG", "The ad was dismissed.");
+                                        // Calls finish() a second time. e() has already cleared
+                                        // the field, so this call reaches super.finish() and the
+                                        // activity closes.
+                                        finish();
+                                    }
+
+                                    @Override
+                                    public void c(u2.a_2 adError) {
+                                        // Called when fullscreen content failed to show.
+                                        Log.d("TAG", "The ad failed to show.");
+                                        // The field is cleared before finish() is called.
+                                        // Otherwise finish() would try to show the same ad again
+                                        // instead of closing.
+                                        interstitialAd = null;
+                                        finish();
+                                    }
+
+                                    @Override
+                                    public void e() {
+                                        // Called when fullscreen content is shown.
+                                        interstitialAd = null;
+                                        Log.d("TAG", "The ad was shown.");
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public void a(m_2 loadAdError) {
+                        Log.i("TAG", loadAdError.c());
+                        // With no ad loaded, finish() closes the activity right away.
+                        interstitialAd = null;
+                    }
+                });
+
+        // Native Ads
+        new u2.e_2.a_2(this, getString(R.string.Native_Ads_Crossbow))
+                .c(this::populateNativeAdView)
+                .e(new u2.c_2() {
+                    @Override
+                    public void o(m_2 adError) {
+                    }
+                })
+                .f(new i3.b_2.a_2().a())
+                .a()
+                .a(new f_2.a_2().c());
+
+        o_2.a(this, new a3.c_2() {
+            @Override
+            public void a(a3.b_2 initializationStatus) {
+            }
+        });
+
+        s_2 configuration =
+                new s_2.a_2()
+                        .a();
+        o_2.b(configuration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Defers loadBannerAd() to the container's message queue, so it runs after the current
+        // work on the UI thread. bannerAd stays null until then, which is why the lifecycle
+        // methods check for null.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+
+                loadBannerAd();
+
+            }
+        });
+    }
+
+    private FrameLayout adContainer;
+    private i_2 bannerAd;
+
+    // Banner Ads
+    private void loadBannerAd() {
+        bannerAd = new i_2(this);
+        bannerAd.setAdUnitId(getString(R.string.Banner_Ads_Crossbow));
+        // Clears the container so it never holds more than one banner view, even if this runs
+        // again.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerAd);
+        g_2 adSize = getAdSize();
+        bannerAd.setAdSize(adSize);
+        f_2 adRequest = new f_2.a_2()
+                .c();
+        bannerAd.b(adRequest);
+    }
+
+    @Override
+    public void finish() {
+        // Back navigation and other finish() calls are intercepted while an interstitial is
+        // loaded. The activity really closes only on the second call, after the ad's callbacks
+        // have cleared the field.
+        if (interstitialAd != null) {
+            interstitialAd.d(Crossbow_Activity.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.crossbow_activity);
+        // loadAds() runs only from this callback, so no interstitial, native or banner ad is
+        // requested before it fires.
+        o_2.a(this, new a3.c_2() {
+            @Override
+            public void a(a3.b_2 initializationStatus) {
+                loadAds();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        // bannerAd may still be null if the activity is destroyed before the posted banner load
+        // has run.
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // Here super is called first, while onPause and onDestroy call super after handling the
+        // banner.
+        super.onResume();
+        if (bannerAd != null) {
+            bannerAd.d();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package pubg.mobile.guide.Fragments_Tabs.Attachments.Scopes;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import pubg.mobile.guide.R;
+
+public class Canted_Sight extends AppCompatActivity {
+
+    private AdView bannerView;
+    private FrameLayout adContainer;
+    /**
+     * Returns the banner size for the full screen width in dp, not the container width. For
+     * example, 1080 px at density 2.625 gives 411 dp.
+     */
+    private AdSize computeAdSize() {
+        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        final Display display = getWindowManager().getDefaultDisplay();
+        final DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        final float density = outMetrics.density;
+
+        // The cast truncates toward zero, so a fractional dp width is rounded down and never
+        // exceeds the screen.
+        final int adWidth = (int) (outMetrics.widthPixels / density);
+
+        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        return AdSize.a(this, adWidth);
+    }
+
+    /**
+     * Runs once for each native ad the loader delivers. The template stays in whatever visibility
+     * the layout gives it until an ad arrives.
+     */
+    private void populateNativeAd(NativeAd NativeAd){
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        TemplateView template = findViewById(R.id.adview);
+        template.setVisibility(View.VISIBLE);
+        template.setStyles(styles);
+        template.setNativeAd(NativeAd);
+    }
+
+    /**
+     * Each call replaces the container's children with a new AdView, so repeated calls leave only
+     * one banner in place.
+     */
+    private void loadBannerAd() {
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        bannerView = new AdView(this);
+        bannerView.setAdUnitId(getString(R.string.Banner_Ads_MP5K));
+
+        // Clearing first keeps an earlier banner from staying next to the new one.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerView);
+
+        AdSize adSize = computeAdSize();
+        // Step 4 - Set the adaptive ad size on the ad view.
+        bannerView.setAdSize(adSize);
+
+        // Step 5 - Start loading the ad in the background.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_canted__sight);
+
+        //Implementing native ad in this activity
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Native_Ads_MP5K));
+
+        // The callback needs the content view already set, because it looks up the template by id.
+        builder.forNativeAd(nativeAd -> populateNativeAd(nativeAd));
+        AdLoader adLoader = builder.
+                withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+                    }
+                }).
+                withNativeAdOptions(new NativeAdOptions.Builder().build()).
+                build();
+        // This load starts before MobileAds.initialize below is called in this method.
+        adLoader.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration.Builder()
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Posting waits until the view is attached. Until the runnable runs, bannerView stays
+        // null, so the lifecycle methods below skip it.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+
+    }   @Override
+    public void onDestroy() {
+        // The null check covers the activity ending before the posted load has run.
+        if (bannerView != null) {
+            bannerView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerView != null) {
+            bannerView.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        // The banner call comes after super.onResume, the reverse of onPause, where it comes
+        // before super.
+        super.onResume();
+        if (bannerView != null) {
+            bannerView.d();
+        }
+    }
+
+}

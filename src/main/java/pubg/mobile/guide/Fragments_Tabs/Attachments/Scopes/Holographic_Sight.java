@@ -1,0 +1,153 @@
+package pubg.mobile.guide.Fragments_Tabs.Attachments.Scopes;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import pubg.mobile.guide.R;
+
+public class Holographic_Sight extends AppCompatActivity {
+    private AdView bannerView;
+    private FrameLayout adContainer;
+
+    /**
+     * Uses the screen width in dp, ignoring the container's width. For example, 1440 px at density
+     * 3.5 gives 411 dp.
+     */
+    private AdSize computeAdSize() {
+        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        // Integer truncation rounds down, so 411.4 dp becomes 411.
+        int adWidth = (int) (outMetrics.widthPixels / density);
+
+        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        return AdSize.a(this, adWidth);
+    }
+
+    /**
+     * Called for each delivered native ad. This shows the template and binds the ad with default
+     * styles.
+     */
+    private void populateNativeAd(NativeAd NativeAd){
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        TemplateView template = findViewById(R.id.adview);
+        template.setVisibility(View.VISIBLE);
+        template.setStyles(styles);
+        template.setNativeAd(NativeAd);
+    }
+
+    /**
+     * Each call swaps in a fresh AdView and drops any earlier child of the container.
+     */
+    private void loadBannerAd() {
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        bannerView = new AdView(this);
+        bannerView.setAdUnitId(getString(R.string.Banner_Ads_MP5K));
+
+        // Clearing the container keeps only one banner visible.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerView);
+
+        AdSize adSize = computeAdSize();
+        // Step 4 - Set the adaptive ad size on the ad view.
+        bannerView.setAdSize(adSize);
+
+        // Step 5 - Start loading the ad in the background.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_holographic_sight);
+        //Implementing native ad in this activity
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Native_Ads_MP5K));
+
+        // The template lookup in the callback depends on setContentView having run first.
+        builder.forNativeAd(nativeAd -> populateNativeAd(nativeAd));
+        AdLoader adLoader = builder.
+                withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+                    }
+                }).
+                withNativeAdOptions(new NativeAdOptions.Builder().build()).
+                build();
+        // The native request is issued before MobileAds.initialize is called below.
+        adLoader.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration.Builder()
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // The banner loads in a posted runnable, so bannerView is null until it runs. The
+        // lifecycle methods check for that.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+    }
+    @Override
+    public void onDestroy() {
+        // Skips the banner call if the activity is destroyed before the posted load has run.
+        if (bannerView != null) {
+            bannerView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerView != null) {
+            bannerView.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        // Resume runs the banner call after super, while pause runs it before super.
+        super.onResume();
+        if (bannerView != null) {
+            bannerView.d();
+        }
+    }
+}

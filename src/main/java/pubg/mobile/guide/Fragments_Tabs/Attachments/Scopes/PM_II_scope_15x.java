@@ -1,0 +1,153 @@
+package pubg.mobile.guide.Fragments_Tabs.Attachments.Scopes;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import pubg.mobile.guide.R;
+
+public class PM_II_scope_15x extends AppCompatActivity {
+    private AdView bannerView;
+    private FrameLayout adContainer;
+
+    /**
+     * The ad width comes from the full screen in dp, not from the container. For example, 720 px
+     * at density 2.0 gives 360 dp.
+     */
+    private AdSize computeAdSize() {
+        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        // Truncating the dp value means the width is never rounded up past the screen.
+        int adWidth = (int) (outMetrics.widthPixels / density);
+
+        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        return AdSize.a(this, adWidth);
+    }
+
+    /**
+     * Shows the native template and binds each ad the loader delivers, using default styles.
+     */
+    private void populateNativeAd(NativeAd NativeAd){
+        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
+        TemplateView template = findViewById(R.id.adview);
+        template.setVisibility(View.VISIBLE);
+        template.setStyles(styles);
+        template.setNativeAd(NativeAd);
+    }
+
+    /**
+     * Replaces whatever the container holds with a new banner, so repeated calls never stack
+     * views.
+     */
+    private void loadBannerAd() {
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        bannerView = new AdView(this);
+        bannerView.setAdUnitId(getString(R.string.Banner_Ads_MP5K));
+
+        // Removing the old children first leaves a single banner in the container.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerView);
+
+        AdSize adSize = computeAdSize();
+        // Step 4 - Set the adaptive ad size on the ad view.
+        bannerView.setAdSize(adSize);
+
+        // Step 5 - Start loading the ad in the background.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_pm_ii_scope_15x);
+        //Implementing native ad in this activity
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Native_Ads_MP5K));
+
+        // The callback finds the template by id, so the layout must already be set.
+        builder.forNativeAd(nativeAd -> populateNativeAd(nativeAd));
+        AdLoader adLoader = builder.
+                withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+                    }
+                }).
+                withNativeAdOptions(new NativeAdOptions.Builder().build()).
+                build();
+        // The native load is started before MobileAds.initialize is called.
+        adLoader.loadAd(new AdRequest.Builder().build());
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration.Builder()
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // The banner is created only when this runnable runs. Before that, bannerView is null and
+        // the lifecycle calls are skipped.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+    }
+    @Override
+    public void onDestroy() {
+        // Guards against the activity finishing before the posted banner load runs.
+        if (bannerView != null) {
+            bannerView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerView != null) {
+            bannerView.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public void onResume() {
+        // The banner call follows super here, mirroring onPause, which calls it before super.
+        super.onResume();
+        if (bannerView != null) {
+            bannerView.d();
+        }
+    }
+}
