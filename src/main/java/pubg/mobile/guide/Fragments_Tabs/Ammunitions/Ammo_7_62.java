@@ -69,7 +69,7 @@ public class Ammo_7_62 extends AppCompatActivity {
         // For example, 1080 px at density 2.75 gives 392.7, which is cast down to 392. The cast
         // truncates, so the banner is never wider than the screen.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Runs when a native ad arrives. The template view is made visible only here, with a default
@@ -77,7 +77,7 @@ public class Ammo_7_62 extends AppCompatActivity {
      */
     private void populateNativeAd(@NonNull NativeAd nativeAd) {
         NativeTemplateStyle styles =
-                new NativeTemplateStyle.Builder().a();
+                new NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(
                 R.id.adview);
         template.setVisibility(TemplateView.VISIBLE);
@@ -89,24 +89,24 @@ public class Ammo_7_62 extends AppCompatActivity {
      * initialization.
      */
     private void loadAds(){
-        AdRequest request = new AdRequest.Builder().c();
+        AdRequest request = new AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.Interstitial_Ammo_5_56mm), request,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(@NonNull LoadAdError adError) {
-                        Log.i("TAG", adError.c());
+                    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                        Log.i("TAG", adError.getMessage());
                         // Clearing the field on a failed load makes finish() fall back to closing
                         // the screen normally.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new  FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
                                 // This re-enters finish(). The field was cleared in the shown
@@ -116,13 +116,13 @@ public class Ammo_7_62 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(@NonNull AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -136,22 +136,22 @@ public class Ammo_7_62 extends AppCompatActivity {
                 .forNativeAd(nativeAd -> Ammo_7_62.this.populateNativeAd(nativeAd))
                 .withAdListener(new AdListener() {
                     @Override
-                    public void o(@NonNull LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                     }
                 })
                 .withNativeAdOptions(new NativeAdOptions.Builder()
-                        .a())
-                .a();
-        adLoader.loadAd(new AdRequest.Builder().c());
+                        .build())
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
         // The empty listener only starts initialization again; it does not gate the banner setup
         // that follows.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        RequestConfiguration configuration = new RequestConfiguration.Builder().a();
+        RequestConfiguration configuration = new RequestConfiguration.Builder().build();
         MobileAds.setRequestConfiguration(configuration);
         // The banner container must come from the layout set in onCreate before this runs.
         bannerContainer = findViewById(R.id.ad_view_container);
@@ -178,7 +178,7 @@ public class Ammo_7_62 extends AppCompatActivity {
         bannerAdView.setAdSize(adSize);
 
         // Create a new ad request and load the ad into the banner container.
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest);
     }
     @Override
@@ -187,7 +187,7 @@ public class Ammo_7_62 extends AppCompatActivity {
         setContentView(R.layout.activity_ammo_7_62);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(@NonNull InitializationStatus initializationStatus) {
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                 Ammo_7_62.this.loadAds();
             }
         });
@@ -196,7 +196,7 @@ public class Ammo_7_62 extends AppCompatActivity {
     public void onPause() {
         // The banner may not exist yet if the screen is paused before the posted load has run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -205,7 +205,7 @@ public class Ammo_7_62 extends AppCompatActivity {
         super.onResume();
         // super.onResume() runs first here, the reverse of the order used in onPause.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -213,7 +213,7 @@ public class Ammo_7_62 extends AppCompatActivity {
     public void onDestroy() {
         // The banner is handled before super.onDestroy(), while the activity is still valid.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -12,26 +12,26 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import pubg.mobile.guide.R;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import nativetemplates.NativeTemplateStyle;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import nativead.NativeAdOptions;
-import ads.AdError;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.MobileAds;
-import ads.NativeAdLoadedListener;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen for the AUG A3. The interstitial, native and banner ads all start only after the first
- * MobileAds.a callback in onCreate fires, so every ad field may still be null in early lifecycle
+ * MobileAds.initialize callback in onCreate fires, so every ad field may still be null in early lifecycle
  * calls.
  */
 public class AUG_A3_Activity extends AppCompatActivity {
@@ -40,11 +40,11 @@ public class AUG_A3_Activity extends AppCompatActivity {
      * null. finish() uses this field to choose which path to take.
      */
     InterstitialAd interstitialAd;
-    private BannerAdView bannerAd;
+    private AdView bannerAd;
     private FrameLayout adViewContainer;
 
     /**
-     * Converts the screen width from pixels to density-independent units for AdSize.a. For
+     * Converts the screen width from pixels to density-independent units for AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For
      * example, 1080 px at density 2.75 gives 392.7, which the cast truncates to 392.
      */
     private AdSize createAdSize() {
@@ -59,7 +59,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
         float adWidthPixels = outMetrics.widthPixels;
         // The int cast drops the fraction rather than rounding, so the width passed can be up to
         // one unit narrower than the screen.
-        return AdSize.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     @Override
     public void finish() {
@@ -67,7 +67,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
             // Hands off to the interstitial without finishing. The dismiss callback calls finish()
             // again, and the shown callback has already cleared the field by then, so the second
             // call takes the else branch.
-            interstitialAd.d(AUG_A3_Activity.this);
+            interstitialAd.show(AUG_A3_Activity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -80,7 +80,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
      */
     private void populateNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         NativeTemplateStyle styles = new
-                NativeTemplateStyle.NativeTemplateStyleBuilder().build();
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
@@ -88,38 +88,38 @@ public class AUG_A3_Activity extends AppCompatActivity {
     }
     /**
      * Runs from the initialization callback, not directly from onCreate. So the interstitial, the
-     * native ad and the banner all wait until MobileAds.a completes.
+     * native ad and the banner all wait until MobileAds.initialize completes.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        InterstitialAd.a(this, getString(R.string.Interstitial_Ads_AUGA3), adRequest, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_AUGA3), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("TAG", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 // Clearing the field on load failure makes finish() close the screen directly.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
-                interstitialAd.b(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         // This re-enters the overridden finish(). It ends the screen only because
-                        // the field was cleared in e() before this point.
+                        // the field was cleared in onAdShowedFullScreenContent() before this point.
                         finish();
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared as soon as the ad is shown, so the finish() from the dismiss
                         // callback does not show it a second time.
                         interstitialAd = null;
@@ -129,27 +129,27 @@ public class AUG_A3_Activity extends AppCompatActivity {
             }
         });
         // Load the native ad shown in the template view.
-        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_AUGA3)).c(nativeAd -> populateNativeAd(nativeAd)).e(new NativeAdLoadedListener() {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_AUGA3)).forNativeAd(nativeAd -> populateNativeAd(nativeAd)).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             }
-        }).f(new NativeAdOptions.Builder().a()).a();
+        }).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
 
-        adLoader.a(new AdRequest.AdRequestBuilder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
         // A second initialization call with an empty listener. The real work hangs off the call in
         // onCreate.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
 
-                .a();
-        MobileAds.b(requestConfiguration);
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Must be assigned before the posted runnable runs, because loadBannerAd dereferences it.
         adViewContainer = findViewById(R.id.ad_view_container);
@@ -168,7 +168,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create a new ad view.
-        bannerAd = new BannerAdView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_AUGA3));
 
         // Replace ad container with new ad view.
@@ -180,7 +180,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad.
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
     @Override
@@ -188,9 +188,9 @@ public class AUG_A3_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aug_a3_activity);
 
-        MobileAds.a(AUG_A3_Activity.this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(AUG_A3_Activity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 loadInterstitialAd();
             }

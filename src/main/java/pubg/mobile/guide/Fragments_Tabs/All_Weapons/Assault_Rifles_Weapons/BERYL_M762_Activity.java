@@ -11,25 +11,25 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import pubg.mobile.guide.R;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import nativetemplates.NativeTemplateStyle;
-import nativead.NativeAdOptions;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import ads.MobileAds;
-import ads.NativeAdLoadedListener;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen for the Beryl M762. Unlike interstitial screens, its ads start straight from onCreate
  * without waiting for initialization.
  */
 public class BERYL_M762_Activity extends AppCompatActivity {
-    private BannerAdView bannerAd;
+    private AdView bannerAd;
     private FrameLayout adViewContainer;
     /**
      * Pixel width divided by density gives the ad width. For example, 1440 px at 3.5 gives 411.4,
@@ -43,7 +43,7 @@ public class BERYL_M762_Activity extends AppCompatActivity {
         float density = outMetrics.density;
 
         float adWidthPixels = outMetrics.widthPixels;
-        return AdSize.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     /**
      * The template becomes visible only on success. The failure listener does nothing, so a failed
@@ -51,7 +51,7 @@ public class BERYL_M762_Activity extends AppCompatActivity {
      */
     private void populateNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         NativeTemplateStyle styles = new
-                NativeTemplateStyle.NativeTemplateStyleBuilder().build();
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
@@ -62,7 +62,7 @@ public class BERYL_M762_Activity extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create a new ad view.
-        bannerAd = new BannerAdView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_BERYL_M762));
 
         // Replace ad container with new ad view.
@@ -74,7 +74,7 @@ public class BERYL_M762_Activity extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad.
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
     @Override
@@ -82,27 +82,27 @@ public class BERYL_M762_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.beryl_m762_activity);
         // Load the native ad shown in the template view.
-        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_BERYL_M762)).c(nativeAd -> populateNativeAd(nativeAd)).e(new NativeAdLoadedListener() {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_BERYL_M762)).forNativeAd(nativeAd -> populateNativeAd(nativeAd)).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             }
-        }).f(new NativeAdOptions.Builder().a()).a();
+        }).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
 
-        // The native request is sent before the MobileAds.a and MobileAds.b calls below, not after
+        // The native request is sent before the MobileAds.initialize and MobileAds.setRequestConfiguration calls below, not after
         // them.
-        adLoader.a(new AdRequest.AdRequestBuilder().build());
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        adLoader.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
 
-                .a();
-        MobileAds.b(requestConfiguration);
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Assigned before post() so the runnable can use it in loadBannerAd.
         adViewContainer = findViewById(R.id.ad_view_container);

@@ -12,25 +12,25 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import pubg.mobile.guide.R;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import nativetemplates.NativeTemplateStyle;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import nativead.NativeAdOptions;
-import ads.AdError;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.MobileAds;
-import ads.NativeAdLoadedListener;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
- * Screen for the Famas. Ads start only after the MobileAds.a callback in onCreate fires, so every
+ * Screen for the Famas. Ads start only after the MobileAds.initialize callback in onCreate fires, so every
  * ad field may be null early on.
  */
 public class Famas_Activity extends AppCompatActivity {
@@ -38,7 +38,7 @@ public class Famas_Activity extends AppCompatActivity {
      * Set by the load callback and cleared on load failure or when shown. finish() branches on it.
      */
     InterstitialAd interstitialAd;
-    private BannerAdView bannerAd;
+    private AdView bannerAd;
     private FrameLayout adViewContainer;
 
     /**
@@ -55,14 +55,14 @@ public class Famas_Activity extends AppCompatActivity {
         float density = outMetrics.density;
 
         float adWidthPixels = outMetrics.widthPixels;
-        return AdSize.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     @Override
     public void finish() {
         if (interstitialAd != null) {
             // Does not finish the screen itself. The dismiss callback's finish() closes it because
-            // e() has already nulled the field.
-            interstitialAd.d(Famas_Activity.this);
+            // onAdShowedFullScreenContent() has already nulled the field.
+            interstitialAd.show(Famas_Activity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -74,7 +74,7 @@ public class Famas_Activity extends AppCompatActivity {
      */
     private void populateNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         NativeTemplateStyle styles = new
-                NativeTemplateStyle.NativeTemplateStyleBuilder().build();
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
@@ -85,21 +85,21 @@ public class Famas_Activity extends AppCompatActivity {
      * initialization.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        InterstitialAd.a(this, getString(R.string.Interstitial_Ads_AKM), adRequest, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_AKM), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.i("TAG", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
-                interstitialAd.b(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                         // Re-enters the overridden finish(), which now sees a null field and calls
                         // super.finish().
@@ -107,12 +107,12 @@ public class Famas_Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared when shown so the ad is not shown twice.
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -121,25 +121,25 @@ public class Famas_Activity extends AppCompatActivity {
             }
         });
         // Load the native ad shown in the template view.
-        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_Famas)).c(nativeAd -> populateNativeAd(nativeAd)).e(new NativeAdLoadedListener() {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_Famas)).forNativeAd(nativeAd -> populateNativeAd(nativeAd)).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             }
-        }).f(new NativeAdOptions.Builder().a()).a();
+        }).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
 
-        adLoader.a(new AdRequest.AdRequestBuilder().build());
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        adLoader.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
 
-                .a();
-        MobileAds.b(requestConfiguration);
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Must be set before the posted runnable calls loadBannerAd.
         adViewContainer = findViewById(R.id.ad_view_container);
@@ -154,7 +154,7 @@ public class Famas_Activity extends AppCompatActivity {
     }
     private void loadBannerAd() {
         // Create a new ad view.
-        bannerAd = new BannerAdView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_Famas));
 
         // Replace ad container with new ad view.
@@ -166,7 +166,7 @@ public class Famas_Activity extends AppCompatActivity {
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad.
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
     @Override
@@ -174,9 +174,9 @@ public class Famas_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_famas);
 
-        MobileAds.a(Famas_Activity.this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(Famas_Activity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 loadInterstitialAd();
             }

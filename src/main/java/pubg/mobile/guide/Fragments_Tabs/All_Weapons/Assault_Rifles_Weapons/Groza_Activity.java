@@ -11,25 +11,25 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import pubg.mobile.guide.R;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import nativetemplates.NativeTemplateStyle;
-import nativead.NativeAdOptions;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
-import ads.MobileAds;
-import ads.NativeAdLoadedListener;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen for the Groza. The native ad and banner load directly from onCreate, with no
  * interstitial.
  */
 public class Groza_Activity extends AppCompatActivity {
-    private BannerAdView bannerAd;
+    private AdView bannerAd;
     private FrameLayout adViewContainer;
     /**
      * Converts the pixel width to density-independent units with truncation. For example, 1080 px
@@ -44,14 +44,14 @@ public class Groza_Activity extends AppCompatActivity {
         float density = outMetrics.density;
 
         float adWidthPixels = outMetrics.widthPixels;
-        return AdSize.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     /**
      * The template is shown only when a native ad is delivered.
      */
     private void populateNativeAd(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
         NativeTemplateStyle styles = new
-                NativeTemplateStyle.NativeTemplateStyleBuilder().build();
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
@@ -61,7 +61,7 @@ public class Groza_Activity extends AppCompatActivity {
      * Clearing the container first keeps at most one banner view in it.
      */
     private void loadBannerAd() {
-        bannerAd = new BannerAdView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_Groza));
 
         adViewContainer.removeAllViews();
@@ -71,33 +71,33 @@ public class Groza_Activity extends AppCompatActivity {
         AdSize adSize = createAdSize();
         bannerAd.setAdSize(adSize);
 
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.groza_activity);
-        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_Groza)).c(nativeAd -> populateNativeAd(nativeAd)).e(new NativeAdLoadedListener() {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_Groza)).forNativeAd(nativeAd -> populateNativeAd(nativeAd)).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             }
-        }).f(new NativeAdOptions.Builder().a()).a();
+        }).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
 
-        // The native request is sent before the MobileAds.a and MobileAds.b calls below.
-        adLoader.a(new AdRequest.AdRequestBuilder().build());
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        // The native request is sent before the MobileAds.initialize and MobileAds.setRequestConfiguration calls below.
+        adLoader.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
 
-                .a();
-        MobileAds.b(requestConfiguration);
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Must be set before post() so loadBannerAd finds the container.
         adViewContainer = findViewById(R.id.ad_view_container);

@@ -14,15 +14,22 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import pubg.mobile.guide.R;
 
-import u2.c_2;
-import u2.e_2;
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.l_2;
-import u2.m_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen for the SKS page; besides native and banner ads it loads an interstitial that is shown
@@ -30,8 +37,8 @@ import u2.s_2;
  */
 public class SKS_Activity extends AppCompatActivity {
     private FrameLayout adContainer;
-    private i_2 bannerAdView;
-    e3.a_2 interstitialAd;
+    private AdView bannerAdView;
+    InterstitialAd interstitialAd;
 
 
     @Override
@@ -40,11 +47,11 @@ public class SKS_Activity extends AppCompatActivity {
         setContentView(R.layout.sks_activity);
         // Everything else (the interstitial, then the native and banner ads) starts only after the
         // initialization callback fires.
-        o_2.a(
+        MobileAds.initialize(
                 this,
-                new a3.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(a3.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         loadInterstitialAd();
                     }
                 });
@@ -57,7 +64,7 @@ public class SKS_Activity extends AppCompatActivity {
         // A loaded interstitial is shown instead of finishing; finishing is retried from its
         // dismiss callback, by which time the field is null, so the second call really finishes.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
 
 
         } else {
@@ -69,37 +76,37 @@ public class SKS_Activity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
 
-        f_2 adRequest = new f_2.a_2().c();
-        e3.a_2.a(this, getString(R.string.Interstitial_Ads_SKS), adRequest,
-                new e3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_SKS), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         // After a failed load the field stays null, so finish falls through to the
                         // normal path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(e3.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         SKS_Activity.this.interstitialAd = interstitialAd;
                         Log.i("TAG", "onAdLoaded");
-                        interstitialAd.b(new l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
                                 finish();
                             }
 
                             @Override
-                            public void c(u2.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // If showing fails the field is not cleared and the activity does
                                 // not finish, so the next finish call tries the same ad again.
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the field once the ad is shown makes it single use and
                                 // lets the later finish call close the activity.
                                 SKS_Activity.this.interstitialAd = null;
@@ -111,34 +118,34 @@ public class SKS_Activity extends AppCompatActivity {
 
 
 
-        e_2 adLoader = new e_2.a_2(this, getString(R.string.Native_Ads_SKS))
-                .c(nativeAd -> {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_SKS))
+                .forNativeAd(nativeAd -> {
                     populateNativeAd(nativeAd);
                 })
-                .e(new c_2() {
+                .withAdListener(new AdListener() {
                     @Override
-                    public void o(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     }
                 })
-                .f(new i3.b_2.a_2().a())
-                .a();
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build();
 
-        adLoader.a(new f_2.a_2().c());
+        adLoader.loadAd(new AdRequest.Builder().build());
         // This is a second initialization call, made from inside the first one's callback, and its
         // result is ignored.
-        o_2.a(
+        MobileAds.initialize(
                 this,
-                new a3.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(a3.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                     }
                 });
 
-        s_2 configuration =
-                new s_2.a_2().a();
-        o_2.b(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().build();
+        MobileAds.setRequestConfiguration(configuration);
         // The banner is posted so it is built after the container has been laid out.
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adContainer.post(new Runnable() {
@@ -151,8 +158,8 @@ public class SKS_Activity extends AppCompatActivity {
 
     private void populateNativeAd(NativeAd nativeAd) {
 
-        e2.a_2 styles = new
-                e2.a_2.a_3().a();
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
@@ -160,24 +167,24 @@ public class SKS_Activity extends AppCompatActivity {
 
     }
     private void loadBannerAd() {
-        bannerAdView = new i_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Banner_Ads_SKS));
 
         // Clearing the container keeps a single banner in it.
         adContainer.removeAllViews();
         adContainer.addView(bannerAdView);
 
-        g_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAdView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
     /**
      * Width in dp is pixels over density, truncated: 1080 px at density 2.75 gives 392.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -189,13 +196,13 @@ public class SKS_Activity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onDestroy() {
         // The banner is null until the posted runnable has run, so each lifecycle hook checks it.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -204,7 +211,7 @@ public class SKS_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -214,7 +221,7 @@ public class SKS_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

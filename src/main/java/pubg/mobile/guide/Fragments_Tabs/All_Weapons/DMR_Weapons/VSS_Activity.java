@@ -13,14 +13,18 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import pubg.mobile.guide.R;
 
-import u2.c_2;
-import u2.e_2;
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.m_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen for the VSS page, with a native ad in the template view and a banner sized to the screen
@@ -28,40 +32,40 @@ import u2.s_2;
  */
 public class VSS_Activity extends AppCompatActivity {
     private FrameLayout adContainer;
-    private i_2 bannerAdView;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vss_activity);
         // The native ad stays hidden until one loads; on failure nothing happens and the template
         // keeps its layout visibility.
-        e_2 adLoader = new e_2.a_2(this, getString(R.string.Native_Ads_VSS))
-                .c(nativeAd -> {
+        AdLoader adLoader = new AdLoader.Builder(this, getString(R.string.Native_Ads_VSS))
+                .forNativeAd(nativeAd -> {
 
                     populateNativeAd(nativeAd);
                 })
-                .e(new c_2() {
+                .withAdListener(new AdListener() {
                     @Override
-                    public void o(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     }
                 })
-                .f(new i3.b_2.a_2().a())
-                .a();
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build();
 
-        adLoader.a(new f_2.a_2().c());
-        o_2.a(
+        adLoader.loadAd(new AdRequest.Builder().build());
+        MobileAds.initialize(
                 this,
-                new a3.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(a3.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                     }
                 });
 
-        s_2 configuration =
-                new s_2.a_2().a();
-        o_2.b(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().build();
+        MobileAds.setRequestConfiguration(configuration);
 
         // The banner is posted so it is built after the container has been laid out.
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -76,8 +80,8 @@ public class VSS_Activity extends AppCompatActivity {
     }
     private void populateNativeAd(NativeAd nativeAd) {
 
-        e2.a_2 styles = new
-                e2.a_2.a_3().a();
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
@@ -85,24 +89,24 @@ public class VSS_Activity extends AppCompatActivity {
 
     }
     private void loadBannerAd() {
-        bannerAdView = new i_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Banner_Ads_VSS));
 
         // Clearing the container first keeps a single banner in it even if this runs again.
         adContainer.removeAllViews();
         adContainer.addView(bannerAdView);
 
-        g_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAdView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
     /**
      * Width in dp is pixels divided by density, truncated: 1080 px at density 2.75 gives 392.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -114,13 +118,13 @@ public class VSS_Activity extends AppCompatActivity {
         int adWidth = (int) ( widthPixels / density);
 
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onDestroy() {
         // The banner is null until the posted runnable has run, so every lifecycle hook checks it.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -129,7 +133,7 @@ public class VSS_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -140,7 +144,7 @@ public class VSS_Activity extends AppCompatActivity {
         // The banner resumes only after the activity itself has resumed.
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

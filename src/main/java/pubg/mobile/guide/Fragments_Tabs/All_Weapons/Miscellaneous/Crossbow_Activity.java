@@ -14,19 +14,28 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import pubg.mobile.guide.R;
 
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.l_2;
-import u2.m_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class Crossbow_Activity extends AppCompatActivity {
-    e3.a_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
     // Adaptive banner size for the current screen width
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Converts the screen width from pixels to density-independent units, truncating any
         // fraction. For example, 1080 px at density 2.625 gives 411.43, which becomes 411.
         Display display = getWindowManager().getDefaultDisplay();
@@ -35,13 +44,13 @@ public class Crossbow_Activity extends AppCompatActivity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Native Ads
     private void populateNativeAdView(NativeAd nativeAd) {
-        e2.a_2 styles = new
-                e2.a_2.a_3().a();
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.Builder().build();
         // Only the view with id adview is shown, and only once a native ad arrives. Until then it
         // keeps whatever visibility the layout gives it.
         TemplateView template = findViewById(R.id.adview);
@@ -53,29 +62,29 @@ public class Crossbow_Activity extends AppCompatActivity {
     // Interstitial Ads and Native Ads
     private void loadAds(){
         // Interstitial Ads
-        f_2 ad_request = new f_2.a_2().c();
-        e3.a_2.a(this, getString(R.string.Interstitial_Ads_Crossbow), ad_request,
-                new e3.b_2() {
+        AdRequest ad_request = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_Crossbow), ad_request,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(e3.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // While this field is non-null, finish() shows the ad instead of closing
                         // the activity. So every path that ends the ad must clear it.
                         interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        interstitialAd.b(
-                                new l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "The ad was dismissed.");
-                                        // Calls finish() a second time. e() has already cleared
+                                        // Calls finish() a second time. onAdShowedFullScreenContent() has already cleared
                                         // the field, so this call reaches super.finish() and the
                                         // activity closes.
                                         finish();
                                     }
 
                                     @Override
-                                    public void c(u2.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("TAG", "The ad failed to show.");
                                         // The field is cleared before finish() is called.
@@ -86,7 +95,7 @@ public class Crossbow_Activity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was shown.");
@@ -95,35 +104,35 @@ public class Crossbow_Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         // With no ad loaded, finish() closes the activity right away.
                         interstitialAd = null;
                     }
                 });
 
         // Native Ads
-        new u2.e_2.a_2(this, getString(R.string.Native_Ads_Crossbow))
-                .c(this::populateNativeAdView)
-                .e(new u2.c_2() {
+        new AdLoader.Builder(this, getString(R.string.Native_Ads_Crossbow))
+                .forNativeAd(this::populateNativeAdView)
+                .withAdListener(new AdListener() {
                     @Override
-                    public void o(m_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                     }
                 })
-                .f(new i3.b_2.a_2().a())
-                .a()
-                .a(new f_2.a_2().c());
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build()
+                .loadAd(new AdRequest.Builder().build());
 
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        s_2 configuration =
-                new s_2.a_2()
-                        .a();
-        o_2.b(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder()
+                        .build();
+        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Defers loadBannerAd() to the container's message queue, so it runs after the current
@@ -140,21 +149,21 @@ public class Crossbow_Activity extends AppCompatActivity {
     }
 
     private FrameLayout adContainer;
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     // Banner Ads
     private void loadBannerAd() {
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_Crossbow));
         // Clears the container so it never holds more than one banner view, even if this runs
         // again.
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        f_2 adRequest = new f_2.a_2()
-                .c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -163,7 +172,7 @@ public class Crossbow_Activity extends AppCompatActivity {
         // loaded. The activity really closes only on the second call, after the ad's callbacks
         // have cleared the field.
         if (interstitialAd != null) {
-            interstitialAd.d(Crossbow_Activity.this);
+            interstitialAd.show(Crossbow_Activity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -176,9 +185,9 @@ public class Crossbow_Activity extends AppCompatActivity {
         setContentView(R.layout.crossbow_activity);
         // loadAds() runs only from this callback, so no interstitial, native or banner ad is
         // requested before it fires.
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadAds();
             }
         });
@@ -189,7 +198,7 @@ public class Crossbow_Activity extends AppCompatActivity {
         // bannerAd may still be null if the activity is destroyed before the posted banner load
         // has run.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -197,7 +206,7 @@ public class Crossbow_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -208,7 +217,7 @@ public class Crossbow_Activity extends AppCompatActivity {
         // banner.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

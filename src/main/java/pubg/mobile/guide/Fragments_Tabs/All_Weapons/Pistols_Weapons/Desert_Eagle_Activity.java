@@ -13,18 +13,24 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import pubg.mobile.guide.R;
 
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.m_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class Desert_Eagle_Activity extends AppCompatActivity {
 
     // Banner Ads and Native Ads
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -34,13 +40,13 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Native Ads
     private void populateNativeAdView(NativeAd nativeAd) {
-        e2.a_2 styles = new
-                e2.a_2.a_3().a();
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.Builder().build();
         // The view with id adview is made visible only when a native ad is delivered.
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(View.VISIBLE);
@@ -48,21 +54,21 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
         template.setNativeAd(nativeAd);
     }
 
-    private i_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     // Banner Ads
     private void loadBannerAd() {
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_Desert_Eagle));
         // Clears the container so it never holds more than one banner view.
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        f_2 adRequest = new f_2.a_2()
-                .c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        bannerAd.loadAd(adRequest);
 
     }
 
@@ -74,27 +80,27 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_desert_eagle);
 
         // Native Ads
-        new u2.e_2.a_2(this, getString(R.string.Native_Ads_Desert_Eagle))
-                .c(this::populateNativeAdView)
-                .e(new u2.c_2() {
+        new AdLoader.Builder(this, getString(R.string.Native_Ads_Desert_Eagle))
+                .forNativeAd(this::populateNativeAdView)
+                .withAdListener(new AdListener() {
                     @Override
-                    public void o(m_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                     }
                 })
-                .f(new i3.b_2.a_2().a())
-                .a()
-                .a(new f_2.a_2().c());
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build()
+                .loadAd(new AdRequest.Builder().build());
 
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        s_2 configuration =
-                new s_2.a_2()
-                        .a();
-        o_2.b(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder()
+                        .build();
+        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Defers loadBannerAd() to the container's message queue. bannerAd stays null until then,
@@ -113,7 +119,7 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
     public void onDestroy() {
         // bannerAd may be null if the activity is destroyed before the posted load runs.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -121,7 +127,7 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -132,7 +138,7 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
         // super.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -14,19 +14,28 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import pubg.mobile.guide.R;
 
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.l_2;
-import u2.m_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public class P1911_Activity extends AppCompatActivity {
-    e3.a_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
     // Adaptive banner size for the current screen width
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -37,13 +46,13 @@ public class P1911_Activity extends AppCompatActivity {
         // Pixels divided by density, truncated. For example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Native Ads
     private void populateNativeAdView(NativeAd nativeAd) {
-        e2.a_2 styles = new
-                e2.a_2.a_3().a();
+        NativeTemplateStyle styles = new
+                NativeTemplateStyle.Builder().build();
         TemplateView template = findViewById(R.id.adview);
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
@@ -53,28 +62,28 @@ public class P1911_Activity extends AppCompatActivity {
     // Interstitial Ads and Native Ads
     private void loadAds() {
         // Interstitial Ads
-        f_2 ad_request = new f_2.a_2().c();
-        e3.a_2.a(this, getString(R.string.Interstitial_Ads_P1911), ad_request,
-                new e3.b_2() {
+        AdRequest ad_request = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.Interstitial_Ads_P1911), ad_request,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(e3.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // A non-null field makes finish() show the ad instead of closing, so each
                         // ending path clears it.
                         interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        interstitialAd.b(
-                                new l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("TAG", "The ad was dismissed.");
-                                        // e() has already cleared the field, so this call reaches
+                                        // onAdShowedFullScreenContent() has already cleared the field, so this call reaches
                                         // super.finish().
                                         finish();
                                     }
 
                                     @Override
-                                    public void c(u2.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("TAG", "The ad failed to show.");
                                         // Cleared before finish() so a show failure closes the
@@ -84,7 +93,7 @@ public class P1911_Activity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was shown.");
@@ -93,35 +102,35 @@ public class P1911_Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         // With no loaded ad, finish() closes the activity at once.
                         interstitialAd = null;
                     }
                 });
 
         // Native Ads
-        new u2.e_2.a_2(this, getString(R.string.Native_Ads_P1911))
-                .c(this::populateNativeAdView)
-                .e(new u2.c_2() {
+        new AdLoader.Builder(this, getString(R.string.Native_Ads_P1911))
+                .forNativeAd(this::populateNativeAdView)
+                .withAdListener(new AdListener() {
                     @Override
-                    public void o(m_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                     }
                 })
-            .g(new x2.e_2.a_2().a())
-                .a()
-                .a(new f_2.a_2().c());
+            .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build()
+                .loadAd(new AdRequest.Builder().build());
 
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
-        s_2 configuration =
-                new s_2.a_2()
-                        .a();
-        o_2.b(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder()
+                        .build();
+        MobileAds.setRequestConfiguration(configuration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Defers loadBannerAd() to the container's queue. bannerAd stays null until it runs.
@@ -135,21 +144,21 @@ public class P1911_Activity extends AppCompatActivity {
         });
     }
 
-    private i_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     // Banner Ads
     private void loadBannerAd() {
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Banner_Ads_P1911));
         // Clears the container so only one banner view is attached.
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        f_2 adRequest = new f_2.a_2()
-                .c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -157,7 +166,7 @@ public class P1911_Activity extends AppCompatActivity {
         // While an interstitial is loaded, the first finish() shows it. Closing happens on the
         // finish() issued from the ad's callbacks.
         if (interstitialAd != null) {
-            interstitialAd.d(P1911_Activity.this);
+            interstitialAd.show(P1911_Activity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -169,9 +178,9 @@ public class P1911_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p1911_activity);
         // Ads are requested only from inside this callback.
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadAds();
             }
         });
@@ -181,7 +190,7 @@ public class P1911_Activity extends AppCompatActivity {
     public void onDestroy() {
         // bannerAd may be null if the activity is destroyed before the posted load has run.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -189,7 +198,7 @@ public class P1911_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -199,7 +208,7 @@ public class P1911_Activity extends AppCompatActivity {
         // Here super is called first, while onPause and onDestroy call super last.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
 
     }

@@ -12,20 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import pubg.mobile.guide.R;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.MobileAds;
-import ads.RequestConfiguration;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Grips menu: each image button opens one grip detail screen, and a banner ad sits at the bottom
  * in ad_view_container.
  */
 public class Grips_Category extends AppCompatActivity {
-    private BannerAdView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
 
@@ -122,7 +122,7 @@ public class Grips_Category extends AppCompatActivity {
     private void loadAd() {
         // A new banner is created on every call; removeAllViews drops any earlier one so the
         // container holds only a single ad view.
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Grips_Banner));
         adContainer.removeAllViews();
         adContainer.addView(adView);
@@ -155,7 +155,7 @@ public class Grips_Category extends AppCompatActivity {
         // The cast truncates, so the ad is never wider than the measured space.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Called before the activity is destroyed. */

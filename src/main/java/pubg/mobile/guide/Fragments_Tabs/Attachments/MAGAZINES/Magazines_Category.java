@@ -25,20 +25,20 @@ import pubg.mobile.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdra
 import pubg.mobile.guide.Fragments_Tabs.Attachments.MAGAZINES.Quickdraw.Quickdraw_Mag_VSS;
 import pubg.mobile.guide.R;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.MobileAds;
-import ads.RequestConfiguration;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Magazines menu: fourteen image buttons, each opening a magazine detail screen, plus a bottom
  * banner ad with the same setup as the grips menu.
  */
 public class Magazines_Category extends AppCompatActivity {
-    private BannerAdView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
     @Override
@@ -223,7 +223,7 @@ public class Magazines_Category extends AppCompatActivity {
      * screen's ad unit.
      */
     private void loadAd() {
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Magazine_Banner));
         adContainer.removeAllViews();
         adContainer.addView(adView);
@@ -257,7 +257,7 @@ public class Magazines_Category extends AppCompatActivity {
         // space.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Called before the activity is destroyed. */

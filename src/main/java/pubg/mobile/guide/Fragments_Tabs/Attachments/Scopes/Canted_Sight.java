@@ -46,7 +46,7 @@ public class Canted_Sight extends AppCompatActivity {
         final int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -131,7 +131,7 @@ public class Canted_Sight extends AppCompatActivity {
     public void onDestroy() {
         // The null check covers the activity ending before the posted load has run.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -139,7 +139,7 @@ public class Canted_Sight extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -151,7 +151,7 @@ public class Canted_Sight extends AppCompatActivity {
         // before super.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 

@@ -45,7 +45,7 @@ public class Holographic_Sight extends AppCompatActivity {
         int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -128,7 +128,7 @@ public class Holographic_Sight extends AppCompatActivity {
     public void onDestroy() {
         // Skips the banner call if the activity is destroyed before the posted load has run.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -136,7 +136,7 @@ public class Holographic_Sight extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -147,7 +147,7 @@ public class Holographic_Sight extends AppCompatActivity {
         // Resume runs the banner call after super, while pause runs it before super.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -45,7 +45,7 @@ public class PM_II_scope_15x extends AppCompatActivity {
         int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -128,7 +128,7 @@ public class PM_II_scope_15x extends AppCompatActivity {
     public void onDestroy() {
         // Guards against the activity finishing before the posted banner load runs.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -136,7 +136,7 @@ public class PM_II_scope_15x extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -147,7 +147,7 @@ public class PM_II_scope_15x extends AppCompatActivity {
         // The banner call follows super here, mirroring onPause, which calls it before super.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -45,7 +45,7 @@ public class Red_dot_Sight extends AppCompatActivity {
         int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -125,7 +125,7 @@ public class Red_dot_Sight extends AppCompatActivity {
     public void onDestroy() {
         // The banner may not exist yet if the activity ends before the post runs.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -134,7 +134,7 @@ public class Red_dot_Sight extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -145,7 +145,7 @@ public class Red_dot_Sight extends AppCompatActivity {
         // The banner call comes after super on resume and before super on pause.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

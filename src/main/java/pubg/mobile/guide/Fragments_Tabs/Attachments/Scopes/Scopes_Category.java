@@ -52,7 +52,7 @@ public class Scopes_Category extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -194,7 +194,7 @@ public class Scopes_Category extends AppCompatActivity {
     public void onDestroy() {
         // Skips the banner call when the activity is destroyed before the posted load has run.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -202,7 +202,7 @@ public class Scopes_Category extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -213,7 +213,7 @@ public class Scopes_Category extends AppCompatActivity {
         // The banner call runs after super on resume, the reverse of the order in onPause.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -44,7 +44,7 @@ public class scope_6x extends AppCompatActivity {
         int adWidth = (int) (outMetrics.widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -125,7 +125,7 @@ public class scope_6x extends AppCompatActivity {
     public void onDestroy() {
         // Guards against the activity ending before the posted banner load has run.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -133,7 +133,7 @@ public class scope_6x extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -144,7 +144,7 @@ public class scope_6x extends AppCompatActivity {
         // Resume calls the banner after super. Pause calls it before super.
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

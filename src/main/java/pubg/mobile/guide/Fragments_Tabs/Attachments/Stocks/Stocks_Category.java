@@ -17,11 +17,13 @@ import pubg.mobile.guide.Fragments_Tabs.Attachments.Stocks.Stocks.Stock_M416_Vec
 import pubg.mobile.guide.Fragments_Tabs.Attachments.Stocks.Stocks.Stock_Micro_UZI;
 import pubg.mobile.guide.R;
 
-import u2.f_2;
-import u2.g_2;
-import u2.i_2;
-import u2.o_2;
-import u2.s_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * Screen listing the stock attachment groups; each button opens one sub-screen, and the bottom
@@ -32,11 +34,11 @@ public class Stocks_Category extends AppCompatActivity {
      * Stays null until the posted runnable in onCreate runs loadBannerAd, so the lifecycle methods
      * must check for null.
      */
-    private i_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
     // Banner size for the full screen width, in dp
-    private g_2 computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -47,13 +49,13 @@ public class Stocks_Category extends AppCompatActivity {
         // The cast truncates: 1080 px at density 2.75 is 392.7, which becomes 392 dp. The result
         // is never wider than the screen.
         int adWidth = (int) (widthPixels / density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Must run after adContainer is assigned, or removeAllViews throws a NullPointerException.
      */
     private void loadBannerAd() {
-        adView = new i_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Banner_Stocks));
         // Clears any earlier child so that a repeated call leaves only one banner in the
         // container.
@@ -61,10 +63,10 @@ public class Stocks_Category extends AppCompatActivity {
         adContainer.addView(adView);
         // The width is read when the banner loads, not at creation, so it follows the current
         // display metrics.
-        g_2 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 
@@ -125,13 +127,13 @@ public class Stocks_Category extends AppCompatActivity {
 
         // The callback ignores the status, so the banner request below does not wait for this to
         // finish.
-        o_2.a(this, new a3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a3.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        s_2 config = new s_2.a_2().a();
-        o_2.b(config);
+        RequestConfiguration config = new RequestConfiguration.Builder().build();
+        MobileAds.setRequestConfiguration(config);
 
         // Assigned before the post so that loadBannerAd, which runs later, finds it set.
         adContainer = findViewById(R.id.ad_view_container);
@@ -146,11 +148,11 @@ public class Stocks_Category extends AppCompatActivity {
     /**
      * Releases the banner before the activity is torn down.
      */
-    @Override public void onDestroy() { if (adView != null) adView.a(); super.onDestroy(); }
-    @Override public void onPause() { if (adView != null) adView.c(); super.onPause(); }
+    @Override public void onDestroy() { if (adView != null) adView.destroy(); super.onDestroy(); }
+    @Override public void onPause() { if (adView != null) adView.pause(); super.onPause(); }
     /**
      * Resumes the banner only after the activity has resumed, the reverse of the order used in
      * onPause.
      */
-    @Override public void onResume() { super.onResume(); if (adView != null) adView.d(); }
+    @Override public void onResume() { super.onResume(); if (adView != null) adView.resume(); }
 }
