@@ -115,8 +115,6 @@ public class Scopes_Category extends AppCompatActivity {
         aimpoint_2x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // These target classes are in this package but are not defined in this set of
-                // files.
                 Intent i = new Intent(Scopes_Category.this, Aimpoint_scope_2x.class);
                 startActivity(i);
             }
