@@ -120,7 +120,7 @@ public class DamageCalculatorFragment extends Fragment {
 
 
         // filling up drop down
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(i(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireContext(),
                 android.R.layout.simple_dropdown_item_1line, weaponNames);
 
         // The spinner has no click handlers of its own. The armor views stay without listeners

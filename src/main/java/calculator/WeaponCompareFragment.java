@@ -34,6 +34,11 @@ public class WeaponCompareFragment  extends Fragment {
     public WeaponCompareFragment() {
     }
 
+    // The figure rows read their text through this short name for getString.
+    private String O(int resId) {
+        return getString(resId);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment's host adds the returned view to the
