@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +18,16 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,6 +50,30 @@ public class AdsTest {
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScreenWhoseInterstitialFailsToShowStillCloses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int screens = 0;
+        for (ActivityInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+            try {
+                screen.getDeclaredField("interstitialAd");
+            } catch (NoSuchFieldException noInterstitial) {
+                continue;
+            }
+            screens++;
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ShadowLooper.idleMainLooper();
+            InterstitialAd ad = (InterstitialAd) field(screen, activity, "interstitialAd");
+            // What the SDK reports when show() fails, as the user leaves the screen.
+            ((FullScreenContentCallback) field(InterstitialAd.class, ad, "callback"))
+                    .onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+            assertTrue(info.name, activity.isFinishing());
+        }
+        assertEquals(12, screens);
     }
 
     @Test

@@ -48,8 +48,8 @@ public class Ammo_Bolt extends AppCompatActivity {
             interstitialAd.show(Ammo_Bolt.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            // Only reached when no interstitial is held, either because it never loaded or because
-            // it was already shown.
+            // Only reached when no interstitial is held: it never loaded, was already shown or
+            // failed to show.
             super.finish();
         }
     }
@@ -119,6 +119,10 @@ public class Ammo_Bolt extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                // Cleared first so finish() closes the screen instead of
+                                // retrying the ad that failed.
+                                interstitialAd = null;
+                                finish();
                             }
 
                             @Override

@@ -116,6 +116,9 @@ public class AUG_A3_Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        // Cleared first so finish() closes the screen instead of retrying the ad.
+                        interstitialAd = null;
+                        finish();
                     }
 
                     @Override

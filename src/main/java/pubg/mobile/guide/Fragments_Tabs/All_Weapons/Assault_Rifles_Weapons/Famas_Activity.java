@@ -35,7 +35,8 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class Famas_Activity extends AppCompatActivity {
     /**
-     * Set by the load callback and cleared on load failure or when shown. finish() branches on it.
+     * Set by the load callback and cleared on load failure, when shown or when showing fails.
+     * finish() branches on it.
      */
     InterstitialAd interstitialAd;
     private AdView bannerAd;
@@ -109,6 +110,9 @@ public class Famas_Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        // Cleared first so finish() closes the screen instead of retrying the ad.
+                        interstitialAd = null;
+                        finish();
                     }
 
                     @Override

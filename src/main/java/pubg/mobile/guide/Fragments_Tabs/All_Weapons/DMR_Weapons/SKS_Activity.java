@@ -100,9 +100,11 @@ public class SKS_Activity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // If showing fails the field is not cleared and the activity does
-                                // not finish, so the next finish call tries the same ad again.
+                                // If showing fails the field is cleared and the activity
+                                // finishes, so the failed ad is not tried again.
                                 Log.d("TAG", "The ad failed to show.");
+                                SKS_Activity.this.interstitialAd = null;
+                                finish();
                             }
 
                             @Override
