@@ -148,8 +148,8 @@ public class DamageCalculatorFragment extends Fragment {
                     // shows. Handlers that set the same state use their own literals, and the two
                     // are not kept in sync automatically.
                     bodyHeadDamageText.setText("159");
-                    bodyTimeToKillText.setText("1.9 seconds");
-                    bodyHitToKillText.setText("2 hits");
+                    bodyTimeToKillText.setText("0.0 seconds");
+                    bodyHitToKillText.setText("1 hits");
                     // The leg row is written only on weapon selection. No helmet or vest handler
                     // touches these two views, so they stay unchanged while armor is toggled.
                     legHeadDamageText.setText("75");
@@ -231,8 +231,8 @@ public class DamageCalculatorFragment extends Fragment {
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
                     bodyHeadDamageText.setText("70");
-                    bodyTimeToKillText.setText("0.0 seconds");
-                    bodyHitToKillText.setText("1 hits");
+                    bodyTimeToKillText.setText("0.09 seconds");
+                    bodyHitToKillText.setText("2 hits");
                     legHeadDamageText.setText("34");
                     legTimeToKillText.setText("0.18 seconds");
                     hitHitToKillText.setText("3 hits");
@@ -288,7 +288,7 @@ public class DamageCalculatorFragment extends Fragment {
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
                     bodyHeadDamageText.setText("55");
-                    bodyTimeToKillText.setText("0.0 seconds");
+                    bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
                     legHeadDamageText.setText("27");
                     legTimeToKillText.setText("0.3 seconds");
@@ -345,8 +345,8 @@ public class DamageCalculatorFragment extends Fragment {
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("2 hits");
                     bodyHeadDamageText.setText("49");
-                    bodyTimeToKillText.setText("0.342 seconds");
-                    bodyHitToKillText.setText("5 hits");
+                    bodyTimeToKillText.setText("0.15 seconds");
+                    bodyHitToKillText.setText("3 hits");
                     legHeadDamageText.setText("24");
                     legTimeToKillText.setText("0.327 seconds");
                     hitHitToKillText.setText("4 hits");
@@ -418,8 +418,8 @@ public class DamageCalculatorFragment extends Fragment {
                     vestLvl3Inactive.setOnClickListener(v -> akmVest3(v));
                 } else if (weapon.equals("Mk47 Mutant")) {
                     headDamageText.setText("115");
-                    headTimeToKillText.setText("0.1 seconds");
-                    headHitToKillText.setText("2 hits");
+                    headTimeToKillText.setText("0.0 seconds");
+                    headHitToKillText.setText("1 hits");
                     bodyHeadDamageText.setText("49");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
@@ -745,7 +745,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void awmVest3(View view) {
                 showVest3();
-                setBodyStats("71", "1.85 seconds", "1 hits");
+                setBodyStats("71", "1.85 seconds", "2 hits");
             }
 
             private void m24NoHelmet(View view) {
@@ -810,7 +810,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void kar98kNoVest(View view) {
                 showNoVest();
-                setBodyStats("87", "1.8 seconds", "2 hits");
+                setBodyStats("87", "1.9 seconds", "2 hits");
             }
 
             private void kar98kVest1(View view) {
@@ -890,7 +890,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void mk14NoVest(View view) {
                 showNoVest();
-                setBodyStats("70", "0.9 seconds", "2 hits");
+                setBodyStats("70", "0.09 seconds", "2 hits");
             }
 
             private void mk14Vest1(View view) {
@@ -1140,7 +1140,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void m249Vest2(View view) {
                 showVest2();
-                setBodyStats("22", "0.225 seconds", "4 hits");
+                setBodyStats("29", "0.225 seconds", "4 hits");
             }
 
             private void m249Vest3(View view) {
@@ -1180,7 +1180,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void dp28Vest2(View view) {
                 showVest2();
-                setBodyStats("25", "0.218 seconds", "3 hits");
+                setBodyStats("33", "0.327 seconds", "4 hits");
             }
 
             private void dp28Vest3(View view) {
@@ -1545,7 +1545,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void m16a4Vest3(View view) {
                 showVest3();
-                setBodyStats("21", "0.257 seconds", "4 hits");
+                setBodyStats("21", "0.4 seconds", "5 hits");
             }
 
             private void tommyGunNoHelmet(View view) {
@@ -1760,7 +1760,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             private void microUziHelmet2(View view) {
                 showHelmet2();
-                setHeadStats("27", "0.144 seconds", "2 hits");
+                setHeadStats("27", "0.144 seconds", "4 hits");
             }
 
             private void microUziHelmet3(View view) {

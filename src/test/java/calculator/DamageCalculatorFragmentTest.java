@@ -1,6 +1,8 @@
 package calculator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -45,13 +47,31 @@ public class DamageCalculatorFragmentTest {
         activity.findViewById(id).performClick();
     }
 
-    private void assertTexts(String... expected) {
-        int[] ids = {R.id.tv_head_damage, R.id.tv_head_timeToKill, R.id.tv_head_hitToKill,
-                R.id.tv_body_head, R.id.tv_body_timeToKill, R.id.tv_body_hitToKill,
-                R.id.tv_leg_head, R.id.tv_leg_timeToKill, R.id.tv_hit_hitToKill};
-        for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+    private static final int[] FIGURES = {R.id.tv_head_damage, R.id.tv_head_timeToKill, R.id.tv_head_hitToKill,
+            R.id.tv_body_head, R.id.tv_body_timeToKill, R.id.tv_body_hitToKill,
+            R.id.tv_leg_head, R.id.tv_leg_timeToKill, R.id.tv_hit_hitToKill};
+
+    private String[] texts() {
+        String[] texts = new String[FIGURES.length];
+        for (int i = 0; i < FIGURES.length; i++) {
+            texts[i] = ((TextView) activity.findViewById(FIGURES[i])).getText().toString();
         }
+        return texts;
+    }
+
+    private void assertTexts(String... expected) {
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], texts()[i]);
+        }
+    }
+
+    private String[] weapons() {
+        SpinnerAdapter adapter = ((Spinner) activity.findViewById(R.id.Spinner_ID)).getAdapter();
+        String[] weapons = new String[adapter.getCount()];
+        for (int i = 0; i < weapons.length; i++) {
+            weapons[i] = adapter.getItem(i).toString();
+        }
+        return weapons;
     }
 
     /** Asserts which level of each row shows worn (0 for none). */
@@ -86,7 +106,7 @@ public class DamageCalculatorFragmentTest {
         tap(R.id.helmet_lvl_2_inactive);
         tap(R.id.vest_lvl_3_inactive);
         assertWorn(2, 3);
-        assertTexts("198", "0.0 seconds", "1 hits", "71", "1.85 seconds", "1 hits");
+        assertTexts("198", "0.0 seconds", "1 hits", "71", "1.85 seconds", "2 hits");
 
         tap(R.id.clear);
         assertWorn(0, 3);
@@ -107,5 +127,43 @@ public class DamageCalculatorFragmentTest {
         tap(R.id.helmet_lvl_1_inactive);
         assertWorn(1, 0);
         assertEquals("32", ((TextView) activity.findViewById(R.id.tv_head_damage)).getText().toString());
+    }
+
+    @Test
+    public void everyWeaponFirstShowsTheFiguresOfNoHelmetAndNoVest() {
+        for (String weapon : weapons()) {
+            choose(weapon);
+            String[] shown = texts();
+            tap(R.id.clear);
+            tap(R.id.clear_helment);
+            assertArrayEquals(weapon, shown, texts());
+        }
+    }
+
+    @Test
+    public void eachArmourLevelLowersTheDamageAndNeverKillsFasterOrInFewerHits() {
+        int[][] levels = {
+                {R.id.clear, R.id.helmet_lvl_1_inactive, R.id.helmet_lvl_2_inactive, R.id.helmet_lvl_3_inactive},
+                {R.id.clear_helment, R.id.vest_lvl_1_inactive, R.id.vest_lvl_2_inactive, R.id.vest_lvl_3_inactive}};
+        for (String weapon : weapons()) {
+            choose(weapon);
+            for (int row = 0; row < 2; row++) {
+                double[] last = null;
+                for (int level = 0; level <= 3; level++) {
+                    tap(levels[row][level]);
+                    double[] figures = new double[3];
+                    for (int i = 0; i < 3; i++) {
+                        figures[i] = Double.parseDouble(texts()[3 * row + i].split(" ")[0]);
+                    }
+                    String where = weapon + (row == 0 ? " helmet " : " vest ") + level;
+                    if (last != null) {
+                        assertTrue(where, figures[0] < last[0]);
+                        assertTrue(where, figures[1] >= last[1]);
+                        assertTrue(where, figures[2] >= last[2]);
+                    }
+                    last = figures;
+                }
+            }
+        }
     }
 }
