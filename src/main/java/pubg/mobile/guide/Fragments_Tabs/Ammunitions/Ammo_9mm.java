@@ -35,6 +35,7 @@ import pubg.mobile.guide.R;
  */
 public class Ammo_9mm extends AppCompatActivity {
     private AdView bannerAdView;
+    private NativeAd nativeAd;
     private FrameLayout bannerContainer;
     com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     /**
@@ -83,6 +84,7 @@ public class Ammo_9mm extends AppCompatActivity {
         template.setVisibility(TemplateView.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Called only after MobileAds initialization completes, so every ad request here is made after
@@ -218,6 +220,9 @@ public class Ammo_9mm extends AppCompatActivity {
         // The banner is handled before super.onDestroy(), while the activity is still valid.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

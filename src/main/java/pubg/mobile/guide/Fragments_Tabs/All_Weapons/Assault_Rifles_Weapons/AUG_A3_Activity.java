@@ -41,6 +41,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
      */
     InterstitialAd interstitialAd;
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
 
     /**
@@ -85,6 +86,7 @@ public class AUG_A3_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Runs from the initialization callback, not directly from onCreate. So the interstitial, the
@@ -206,6 +208,9 @@ public class AUG_A3_Activity extends AppCompatActivity {
         // can still be null here.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

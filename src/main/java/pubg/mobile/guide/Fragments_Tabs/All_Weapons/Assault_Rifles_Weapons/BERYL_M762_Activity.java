@@ -30,6 +30,7 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class BERYL_M762_Activity extends AppCompatActivity {
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
     /**
      * Pixel width divided by density gives the ad width. For example, 1440 px at 3.5 gives 411.4,
@@ -56,6 +57,7 @@ public class BERYL_M762_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Each call replaces any previous view in the container with a new banner.
@@ -121,6 +123,9 @@ public class BERYL_M762_Activity extends AppCompatActivity {
         // Null if the screen is destroyed before the posted runnable ran.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -40,6 +40,7 @@ public class Famas_Activity extends AppCompatActivity {
      */
     InterstitialAd interstitialAd;
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
 
     /**
@@ -80,6 +81,7 @@ public class Famas_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Called from the init callback, so the native ad and banner below also wait for
@@ -193,6 +195,9 @@ public class Famas_Activity extends AppCompatActivity {
         // posted runnable.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

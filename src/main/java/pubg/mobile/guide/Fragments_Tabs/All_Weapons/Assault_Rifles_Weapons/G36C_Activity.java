@@ -30,6 +30,7 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class G36C_Activity extends AppCompatActivity {
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
     /**
      * Screen width in density-independent units, truncated. For example, 1080 px at density 3.0
@@ -57,6 +58,7 @@ public class G36C_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Replaces the container's children, so repeated calls leave one banner.
@@ -121,6 +123,9 @@ public class G36C_Activity extends AppCompatActivity {
         // Null when destroyed before the posted banner creation ran.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class Groza_Activity extends AppCompatActivity {
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
     /**
      * Converts the pixel width to density-independent units with truncation. For example, 1080 px
@@ -56,6 +57,7 @@ public class Groza_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Clearing the container first keeps at most one banner view in it.
@@ -116,6 +118,9 @@ public class Groza_Activity extends AppCompatActivity {
         // Null if destroyed before the posted runnable ran.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class M16A4_Activity extends AppCompatActivity {
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
     /**
      * Ad width in density-independent units, truncated. For example, 1080 px at density 2.75 gives
@@ -56,6 +57,7 @@ public class M16A4_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Each call swaps in a fresh banner, so the container holds only one.
@@ -120,6 +122,9 @@ public class M16A4_Activity extends AppCompatActivity {
         // Null if the screen is destroyed before the posted banner creation.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

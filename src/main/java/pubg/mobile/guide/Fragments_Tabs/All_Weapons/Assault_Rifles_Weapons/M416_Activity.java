@@ -30,6 +30,7 @@ import com.google.android.gms.ads.RequestConfiguration;
  */
 public class M416_Activity extends AppCompatActivity {
     private AdView bannerAd;
+    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
     private FrameLayout adViewContainer;
     /**
      * Screen width in density-independent units with truncation. For example, 1440 px at density
@@ -57,6 +58,7 @@ public class M416_Activity extends AppCompatActivity {
         template.setVisibility(android.view.View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
     /**
      * Clearing then adding keeps exactly one banner in the container.
@@ -121,6 +123,9 @@ public class M416_Activity extends AppCompatActivity {
         // Null when destroyed before the posted runnable ran.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 public class QBU_Activity extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerAdView;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +88,7 @@ public class QBU_Activity extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
 
     }
     private void loadBannerAd() {
@@ -126,6 +128,9 @@ public class QBU_Activity extends AppCompatActivity {
         // The banner is null until the posted runnable has run, so every lifecycle hook checks it.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 public class SKS_Activity extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerAdView;
+    private NativeAd nativeAd;
     InterstitialAd interstitialAd;
 
 
@@ -166,6 +167,7 @@ public class SKS_Activity extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
 
     }
     private void loadBannerAd() {
@@ -205,6 +207,9 @@ public class SKS_Activity extends AppCompatActivity {
         // The banner is null until the posted runnable has run, so each lifecycle hook checks it.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

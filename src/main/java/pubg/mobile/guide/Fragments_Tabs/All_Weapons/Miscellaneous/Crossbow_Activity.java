@@ -57,6 +57,7 @@ public class Crossbow_Activity extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
 
     // Interstitial Ads and Native Ads
@@ -150,6 +151,7 @@ public class Crossbow_Activity extends AppCompatActivity {
 
     private FrameLayout adContainer;
     private AdView bannerAd;
+    private NativeAd nativeAd;
 
     // Banner Ads
     private void loadBannerAd() {
@@ -199,6 +201,9 @@ public class Crossbow_Activity extends AppCompatActivity {
         // has run.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

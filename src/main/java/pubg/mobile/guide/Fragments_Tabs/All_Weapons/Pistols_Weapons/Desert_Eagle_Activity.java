@@ -52,9 +52,11 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
 
     private AdView bannerAd;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
 
     // Banner Ads
@@ -120,6 +122,9 @@ public class Desert_Eagle_Activity extends AppCompatActivity {
         // bannerAd may be null if the activity is destroyed before the posted load runs.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

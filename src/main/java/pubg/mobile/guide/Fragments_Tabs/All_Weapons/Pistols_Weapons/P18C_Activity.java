@@ -57,6 +57,7 @@ public class P18C_Activity extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
+        this.nativeAd = nativeAd;
     }
 
     // Interstitial Ads  and Native Ads
@@ -145,6 +146,7 @@ public class P18C_Activity extends AppCompatActivity {
     }
 
     private AdView bannerAd;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
 
 
@@ -192,6 +194,9 @@ public class P18C_Activity extends AppCompatActivity {
         // bannerAd may be null if the activity is destroyed before the posted load has run.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

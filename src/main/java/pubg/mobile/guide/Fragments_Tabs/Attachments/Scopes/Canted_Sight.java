@@ -28,6 +28,7 @@ import pubg.mobile.guide.R;
 public class Canted_Sight extends AppCompatActivity {
 
     private AdView bannerView;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
     /**
      * Returns the banner size for the full screen width in dp, not the container width. For
@@ -59,6 +60,7 @@ public class Canted_Sight extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(NativeAd);
+        this.nativeAd = NativeAd;
     }
 
     /**
@@ -132,6 +134,9 @@ public class Canted_Sight extends AppCompatActivity {
         // The null check covers the activity ending before the posted load has run.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

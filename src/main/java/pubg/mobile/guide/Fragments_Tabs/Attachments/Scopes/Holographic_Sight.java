@@ -27,6 +27,7 @@ import pubg.mobile.guide.R;
 
 public class Holographic_Sight extends AppCompatActivity {
     private AdView bannerView;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
 
     /**
@@ -58,6 +59,7 @@ public class Holographic_Sight extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(NativeAd);
+        this.nativeAd = NativeAd;
     }
 
     /**
@@ -129,6 +131,9 @@ public class Holographic_Sight extends AppCompatActivity {
         // Skips the banner call if the activity is destroyed before the posted load has run.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

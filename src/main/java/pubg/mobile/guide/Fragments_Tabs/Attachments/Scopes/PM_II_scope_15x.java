@@ -27,6 +27,7 @@ import pubg.mobile.guide.R;
 
 public class PM_II_scope_15x extends AppCompatActivity {
     private AdView bannerView;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
 
     /**
@@ -57,6 +58,7 @@ public class PM_II_scope_15x extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(NativeAd);
+        this.nativeAd = NativeAd;
     }
 
     /**
@@ -129,6 +131,9 @@ public class PM_II_scope_15x extends AppCompatActivity {
         // Guards against the activity finishing before the posted banner load runs.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

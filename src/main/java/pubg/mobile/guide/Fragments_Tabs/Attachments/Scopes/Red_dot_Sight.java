@@ -27,6 +27,7 @@ import pubg.mobile.guide.R;
 
 public class Red_dot_Sight extends AppCompatActivity {
     private AdView bannerView;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
 
     /**
@@ -57,6 +58,7 @@ public class Red_dot_Sight extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(NativeAd);
+        this.nativeAd = NativeAd;
     }
 
     /**
@@ -126,6 +128,9 @@ public class Red_dot_Sight extends AppCompatActivity {
         // The banner may not exist yet if the activity ends before the post runs.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -27,6 +27,7 @@ import pubg.mobile.guide.R;
 
 public class scope_6x extends AppCompatActivity {
     private AdView bannerView;
+    private NativeAd nativeAd;
     private FrameLayout adContainer;
     /**
      * Uses the full screen width in dp, not the container's. For example, 1080 px at density 2.625
@@ -56,6 +57,7 @@ public class scope_6x extends AppCompatActivity {
         template.setVisibility(View.VISIBLE);
         template.setStyles(styles);
         template.setNativeAd(NativeAd);
+        this.nativeAd = NativeAd;
     }
 
     /**
@@ -126,6 +128,9 @@ public class scope_6x extends AppCompatActivity {
         // Guards against the activity ending before the posted banner load has run.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
