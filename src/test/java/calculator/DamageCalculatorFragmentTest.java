@@ -60,8 +60,9 @@ public class DamageCalculatorFragmentTest {
     }
 
     private void assertTexts(String... expected) {
+        String[] texts = texts();
         for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i], texts()[i]);
+            assertEquals(expected[i], texts[i]);
         }
     }
 
@@ -151,9 +152,10 @@ public class DamageCalculatorFragmentTest {
                 double[] last = null;
                 for (int level = 0; level <= 3; level++) {
                     tap(levels[row][level]);
+                    String[] texts = texts();
                     double[] figures = new double[3];
                     for (int i = 0; i < 3; i++) {
-                        figures[i] = Double.parseDouble(texts()[3 * row + i].split(" ")[0]);
+                        figures[i] = Double.parseDouble(texts[3 * row + i].split(" ")[0]);
                     }
                     String where = weapon + (row == 0 ? " helmet " : " vest ") + level;
                     if (last != null) {
