@@ -24,11 +24,11 @@ public class DamageCalculatorFragment extends Fragment {
 
     Spinner weaponSpinner;
 
-    TextView headDamageText, bodyHeadDamageText, legHeadDamageText,
+    TextView headDamageText, bodyDamageText, legDamageText,
             headTimeToKillText, bodyTimeToKillText, legTimeToKillText,
-            headHitToKillText, bodyHitToKillText, hitHitToKillText;
+            headHitToKillText, bodyHitToKillText, legHitToKillText;
 
-    ImageView clearButton, clearHelmetButton;
+    ImageView clearHelmetButton, clearVestButton;
     ImageView helmetLvl1Inactive, helmetLvl2Inactive, helmetLvl3Inactive;
     ImageView vestLvl1Inactive, vestLvl2Inactive, vestLvl3Inactive;
     LinearLayout helmetLvl1Active, helmetLvl2Active, helmetLvl3Active;
@@ -84,19 +84,19 @@ public class DamageCalculatorFragment extends Fragment {
         headTimeToKillText = view.findViewById(R.id.tv_head_timeToKill);
         headHitToKillText = view.findViewById(R.id.tv_head_hitToKill);
 
-        bodyHeadDamageText = view.findViewById(R.id.tv_body_head);
+        bodyDamageText = view.findViewById(R.id.tv_body_head);
         bodyTimeToKillText = view.findViewById(R.id.tv_body_timeToKill);
         bodyHitToKillText = view.findViewById(R.id.tv_body_hitToKill);
 
-        legHeadDamageText = view.findViewById(R.id.tv_leg_head);
+        legDamageText = view.findViewById(R.id.tv_leg_head);
         legTimeToKillText = view.findViewById(R.id.tv_leg_timeToKill);
-        hitHitToKillText = view.findViewById(R.id.tv_hit_hitToKill);
+        legHitToKillText = view.findViewById(R.id.tv_hit_hitToKill);
 
 /// Different levels of defence
-        clearButton = view.findViewById(R.id.clear);
-        // Despite its name, this view is wired to each weapon's NoVest handler further down.
-        // clearButton is wired to the NoHelmet handler.
-        clearHelmetButton = view.findViewById(R.id.clear_helment);
+        clearHelmetButton = view.findViewById(R.id.clear);
+        // The layout's clear_helment view clears the vest: it is wired to each weapon's NoVest
+        // handler further down.
+        clearVestButton = view.findViewById(R.id.clear_helment);
 
         // Only the inactive image of each level gets a click listener. The active LinearLayouts
         // get none, so tapping the level already worn does nothing. Armor is removed only through
@@ -147,25 +147,25 @@ public class DamageCalculatorFragment extends Fragment {
                     // The next three body figures show the no-vest state that resetArmorViews
                     // shows. Handlers that set the same state use their own literals, and the two
                     // are not kept in sync automatically.
-                    bodyHeadDamageText.setText("159");
+                    bodyDamageText.setText("159");
                     bodyTimeToKillText.setText("0.0 seconds");
                     bodyHitToKillText.setText("1 hits");
                     // The leg row is written only on weapon selection. No helmet or vest handler
                     // touches these two views, so they stay unchanged while armor is toggled.
-                    legHeadDamageText.setText("75");
+                    legDamageText.setText("75");
                     legTimeToKillText.setText("1.85 seconds");
-                    hitHitToKillText.setText("2 hits");
+                    legHitToKillText.setText("2 hits");
                     // The armor display is reset before the handlers are rebound. Otherwise a
                     // level chosen for the previous weapon would still look worn next to the new
                     // weapon's base figures.
                     resetArmorViews();
                     // Each handler below only swaps the visibility of its own row and rewrites
                     // three texts. Applying the same one twice leaves the screen unchanged.
-                    clearButton.setOnClickListener(v -> awmNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> awmNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> awmHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> awmHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> awmHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> awmNoVest(v));
+                    clearVestButton.setOnClickListener(v -> awmNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> awmVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> awmVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> awmVest3(v));
@@ -173,18 +173,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("205");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("99");
+                    bodyDamageText.setText("99");
                     bodyTimeToKillText.setText("1.8 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("46");
+                    legDamageText.setText("46");
                     legTimeToKillText.setText("3.6 seconds");
-                    hitHitToKillText.setText("3 hits");
+                    legHitToKillText.setText("3 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> m24NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> m24NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> m24Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> m24Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> m24Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> m24NoVest(v));
+                    clearVestButton.setOnClickListener(v -> m24NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> m24Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> m24Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> m24Vest3(v));
@@ -192,18 +192,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("180");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("87");
+                    bodyDamageText.setText("87");
                     bodyTimeToKillText.setText("1.9 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("41");
+                    legDamageText.setText("41");
                     legTimeToKillText.setText("3.8 seconds");
-                    hitHitToKillText.setText("3 hits");
+                    legHitToKillText.setText("3 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> kar98kNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> kar98kNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> kar98kHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> kar98kHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> kar98kHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> kar98kNoVest(v));
+                    clearVestButton.setOnClickListener(v -> kar98kNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> kar98kVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> kar98kVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> kar98kVest3(v));
@@ -211,18 +211,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("165");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("79");
+                    bodyDamageText.setText("79");
                     bodyTimeToKillText.setText("0.6 seconds");
                     bodyHitToKillText.setText("1 hits");
-                    legHeadDamageText.setText("37");
+                    legDamageText.setText("37");
                     legTimeToKillText.setText("1.2 seconds");
-                    hitHitToKillText.setText("3 hits");
+                    legHitToKillText.setText("3 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> win94NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> win94NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> win94Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> win94Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> win94Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> win94NoVest(v));
+                    clearVestButton.setOnClickListener(v -> win94NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> win94Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> win94Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> win94Vest3(v));
@@ -230,18 +230,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("143");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("70");
+                    bodyDamageText.setText("70");
                     bodyTimeToKillText.setText("0.09 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("34");
+                    legDamageText.setText("34");
                     legTimeToKillText.setText("0.18 seconds");
-                    hitHitToKillText.setText("3 hits");
+                    legHitToKillText.setText("3 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> mk14NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> mk14NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> mk14Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> mk14Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> mk14Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> mk14NoVest(v));
+                    clearVestButton.setOnClickListener(v -> mk14NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> mk14Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> mk14Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> mk14Vest3(v));
@@ -249,18 +249,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("136");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("66");
+                    bodyDamageText.setText("66");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("33");
+                    legDamageText.setText("33");
                     legTimeToKillText.setText("0.3 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> slrNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> slrNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> slrHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> slrHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> slrHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> slrNoVest(v));
+                    clearVestButton.setOnClickListener(v -> slrNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> slrVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> slrVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> slrVest3(v));
@@ -268,18 +268,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("124");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("60");
+                    bodyDamageText.setText("60");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("30");
+                    legDamageText.setText("30");
                     legTimeToKillText.setText("0.3 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> sksNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> sksNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> sksHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> sksHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> sksHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> sksNoVest(v));
+                    clearVestButton.setOnClickListener(v -> sksNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> sksVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> sksVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> sksVest3(v));
@@ -287,18 +287,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("112");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("55");
+                    bodyDamageText.setText("55");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("27");
+                    legDamageText.setText("27");
                     legTimeToKillText.setText("0.3 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> qbuNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> qbuNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> qbuHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> qbuHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> qbuHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> qbuNoVest(v));
+                    clearVestButton.setOnClickListener(v -> qbuNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> qbuVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> qbuVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> qbuVest3(v));
@@ -306,18 +306,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("108");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("52");
+                    bodyDamageText.setText("52");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("1 hits");
-                    legHeadDamageText.setText("26");
+                    legDamageText.setText("26");
                     legTimeToKillText.setText("0.342 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> mini14NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> mini14NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> mini14Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> mini14Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> mini14Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> mini14NoVest(v));
+                    clearVestButton.setOnClickListener(v -> mini14NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> mini14Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> mini14Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> mini14Vest3(v));
@@ -325,18 +325,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("96");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.171 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.3 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> vssNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> vssNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> vssHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> vssHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> vssHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> vssNoVest(v));
+                    clearVestButton.setOnClickListener(v -> vssNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> vssVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> vssVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> vssVest3(v));
@@ -344,18 +344,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("103");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("49");
+                    bodyDamageText.setText("49");
                     bodyTimeToKillText.setText("0.15 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("24");
+                    legDamageText.setText("24");
                     legTimeToKillText.setText("0.327 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> m249NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> m249NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> m249Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> m249Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> m249Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> m249NoVest(v));
+                    clearVestButton.setOnClickListener(v -> m249NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> m249Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> m249Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> m249Vest3(v));
@@ -363,18 +363,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("117");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("56");
+                    bodyDamageText.setText("56");
                     bodyTimeToKillText.setText("0.109 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("27");
+                    legDamageText.setText("27");
                     legTimeToKillText.setText("0.24 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> dp28NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> dp28NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> dp28Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> dp28Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> dp28Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> dp28NoVest(v));
+                    clearVestButton.setOnClickListener(v -> dp28NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> dp28Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> dp28Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> dp28Vest3(v));
@@ -382,18 +382,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("115");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("53");
+                    bodyDamageText.setText("53");
                     bodyTimeToKillText.setText("0.08 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("26");
+                    legDamageText.setText("26");
                     legTimeToKillText.setText("0.03 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> grozaNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> grozaNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> grozaHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> grozaHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> grozaHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> grozaNoVest(v));
+                    clearVestButton.setOnClickListener(v -> grozaNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> grozaVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> grozaVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> grozaVest3(v));
@@ -401,18 +401,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("115");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("53");
+                    bodyDamageText.setText("53");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("26");
+                    legDamageText.setText("26");
                     legTimeToKillText.setText("0.03 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> akmNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> akmNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> akmHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> akmHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> akmHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> akmNoVest(v));
+                    clearVestButton.setOnClickListener(v -> akmNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> akmVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> akmVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> akmVest3(v));
@@ -420,18 +420,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("115");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("49");
+                    bodyDamageText.setText("49");
                     bodyTimeToKillText.setText("0.1 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("26");
+                    legDamageText.setText("26");
                     legTimeToKillText.setText("0.257 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> mk47NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> mk47NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> mk47Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> mk47Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> mk47Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> mk47NoVest(v));
+                    clearVestButton.setOnClickListener(v -> mk47NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> mk47Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> mk47Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> mk47Vest3(v));
@@ -439,18 +439,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("110");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("51");
+                    bodyDamageText.setText("51");
                     bodyTimeToKillText.setText("0.086 seconds");
                     bodyHitToKillText.setText("2 hits");
-                    legHeadDamageText.setText("25");
+                    legDamageText.setText("25");
                     legTimeToKillText.setText("0.343 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> berylNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> berylNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> berylHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> berylHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> berylHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> berylNoVest(v));
+                    clearVestButton.setOnClickListener(v -> berylNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> berylVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> berylVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> berylVest3(v));
@@ -458,18 +458,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("100");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.171 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.384 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> m416NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> m416NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> m416Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> m416Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> m416Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> m416NoVest(v));
+                    clearVestButton.setOnClickListener(v -> m416NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> m416Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> m416Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> m416Vest3(v));
@@ -477,18 +477,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("100");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.192 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.343 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> scarLNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> scarLNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> scarLHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> scarLHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> scarLHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> scarLNoVest(v));
+                    clearVestButton.setOnClickListener(v -> scarLNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> scarLVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> scarLVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> scarLVest3(v));
@@ -496,18 +496,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("100");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.171 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.369 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> augNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> augNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> augHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> augHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> augHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> augNoVest(v));
+                    clearVestButton.setOnClickListener(v -> augNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> augVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> augVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> augVest3(v));
@@ -515,18 +515,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("100");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.185 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.4 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> qbzNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> qbzNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> qbzHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> qbzHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> qbzHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> qbzNoVest(v));
+                    clearVestButton.setOnClickListener(v -> qbzNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> qbzVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> qbzVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> qbzVest3(v));
@@ -534,18 +534,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("100");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("47");
+                    bodyDamageText.setText("47");
                     bodyTimeToKillText.setText("0.2 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.257 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> m16a4NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> m16a4NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> m16a4Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> m16a4Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> m16a4Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> m16a4NoVest(v));
+                    clearVestButton.setOnClickListener(v -> m16a4NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> m16a4Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> m16a4Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> m16a4Vest3(v));
@@ -553,18 +553,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("72");
                     headTimeToKillText.setText("0.086 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("44");
+                    bodyDamageText.setText("44");
                     bodyTimeToKillText.setText("0.171 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("28");
+                    legDamageText.setText("28");
                     legTimeToKillText.setText("0.277 seconds");
-                    hitHitToKillText.setText("4 hits");
+                    legHitToKillText.setText("4 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> tommyGunNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> tommyGunNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> tommyGunHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> tommyGunHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> tommyGunHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> tommyGunNoVest(v));
+                    clearVestButton.setOnClickListener(v -> tommyGunNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> tommyGunVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> tommyGunVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> tommyGunVest3(v));
@@ -572,18 +572,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("70");
                     headTimeToKillText.setText("0.092 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("42");
+                    bodyDamageText.setText("42");
                     bodyTimeToKillText.setText("0.185 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("28");
+                    legDamageText.setText("28");
                     legTimeToKillText.setText("0.24 seconds");
-                    hitHitToKillText.setText("6 hits");
+                    legHitToKillText.setText("6 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> ump9NoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> ump9NoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> ump9Helmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> ump9Helmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> ump9Helmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> ump9NoVest(v));
+                    clearVestButton.setOnClickListener(v -> ump9NoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> ump9Vest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> ump9Vest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> ump9Vest3(v));
@@ -591,18 +591,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("63");
                     headTimeToKillText.setText("0.054 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("38");
+                    bodyDamageText.setText("38");
                     bodyTimeToKillText.setText("0.109 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("25");
+                    legDamageText.setText("25");
                     legTimeToKillText.setText("0.218 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> bizonNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> bizonNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> bizonHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> bizonHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> bizonHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> bizonNoVest(v));
+                    clearVestButton.setOnClickListener(v -> bizonNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> bizonVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> bizonVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> bizonVest3(v));
@@ -610,18 +610,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("61");
                     headTimeToKillText.setText("0.054 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("37");
+                    bodyDamageText.setText("37");
                     bodyTimeToKillText.setText("0.109 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("25");
+                    legDamageText.setText("25");
                     legTimeToKillText.setText("0.218 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> vectorNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> vectorNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> vectorHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> vectorHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> vectorHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> vectorNoVest(v));
+                    clearVestButton.setOnClickListener(v -> vectorNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> vectorVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> vectorVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> vectorVest3(v));
@@ -629,18 +629,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("59");
                     headTimeToKillText.setText("0.054 seconds");
                     headHitToKillText.setText("2 hits");
-                    bodyHeadDamageText.setText("36");
+                    bodyDamageText.setText("36");
                     bodyTimeToKillText.setText("0.109 seconds");
                     bodyHitToKillText.setText("3 hits");
-                    legHeadDamageText.setText("23");
+                    legDamageText.setText("23");
                     legTimeToKillText.setText("0.228 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> mp5kNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> mp5kNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> mp5kHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> mp5kHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> mp5kHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> mp5kNoVest(v));
+                    clearVestButton.setOnClickListener(v -> mp5kNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> mp5kVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> mp5kVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> mp5kVest3(v));
@@ -648,18 +648,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("46");
                     headTimeToKillText.setText("0.096 seconds");
                     headHitToKillText.setText("3 hits");
-                    bodyHeadDamageText.setText("28");
+                    bodyDamageText.setText("28");
                     bodyTimeToKillText.setText("0.144 seconds");
                     bodyHitToKillText.setText("4 hits");
-                    legHeadDamageText.setText("18");
+                    legDamageText.setText("18");
                     legTimeToKillText.setText("0.218 seconds");
-                    hitHitToKillText.setText("5 hits");
+                    legHitToKillText.setText("5 hits");
                     resetArmorViews();
-                    clearButton.setOnClickListener(v -> microUziNoHelmet(v));
+                    clearHelmetButton.setOnClickListener(v -> microUziNoHelmet(v));
                     helmetLvl1Inactive.setOnClickListener(v -> microUziHelmet1(v));
                     helmetLvl2Inactive.setOnClickListener(v -> microUziHelmet2(v));
                     helmetLvl3Inactive.setOnClickListener(v -> microUziHelmet3(v));
-                    clearHelmetButton.setOnClickListener(v -> microUziNoVest(v));
+                    clearVestButton.setOnClickListener(v -> microUziNoVest(v));
                     vestLvl1Inactive.setOnClickListener(v -> microUziVest1(v));
                     vestLvl2Inactive.setOnClickListener(v -> microUziVest2(v));
                     vestLvl3Inactive.setOnClickListener(v -> microUziVest3(v));
@@ -671,18 +671,18 @@ public class DamageCalculatorFragment extends Fragment {
                     headDamageText.setText("330");
                     headTimeToKillText.setText("0.0 seconds");
                     headHitToKillText.setText("1 hits");
-                    bodyHeadDamageText.setText("159");
+                    bodyDamageText.setText("159");
                     bodyTimeToKillText.setText("0.0 seconds");
                     bodyHitToKillText.setText("1 hits");
-                    legHeadDamageText.setText("75");
+                    legDamageText.setText("75");
                     legTimeToKillText.setText("1.85 seconds");
-                    hitHitToKillText.setText("2 hits");
+                    legHitToKillText.setText("2 hits");
                 }
             }
 
             // Nothing is selected only when the adapter becomes empty. weaponNames is a fixed
             // non-empty array, so the last shown figures simply remain.
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
 
             // Shows every helmet and vest level as not worn
@@ -1798,7 +1798,7 @@ public class DamageCalculatorFragment extends Fragment {
 
             // Writes only the three body views. The leg views are outside both setters.
             private void setBodyStats(String damage, String timeToKill, String hitsToKill) {
-                bodyHeadDamageText.setText(damage);
+                bodyDamageText.setText(damage);
                 bodyTimeToKillText.setText(timeToKill);
                 bodyHitToKillText.setText(hitsToKill);
             }
