@@ -22,8 +22,8 @@ public class Bullet_Loop_S1897_S686 extends AppCompatActivity {
         setContentView(R.layout.bullet_loop_s1897_s686);
         // The ids must exist in bullet_loop_s1897_s686; a missing id yields null and the listener
         // call throws.
-        LinearLayout linearLayout = findViewById(R.id.ID_S1897);
-        linearLayout.setOnClickListener((new View.OnClickListener() {
+        LinearLayout s1897Row = findViewById(R.id.ID_S1897);
+        s1897Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Bullet_Loop_S1897_S686.this, S1897_Activity.class);
@@ -32,8 +32,8 @@ public class Bullet_Loop_S1897_S686 extends AppCompatActivity {
                 startActivity(intent);
             }
         }));
-        LinearLayout linearLayout1 = findViewById(R.id.ID_S686);
-        linearLayout1.setOnClickListener((new View.OnClickListener() {
+        LinearLayout s686Row = findViewById(R.id.ID_S686);
+        s686Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Bullet_Loop_S1897_S686.this, S686_Activity.class);

@@ -22,8 +22,8 @@ public class Bullet_Loop_Snipers extends AppCompatActivity {
         setContentView(R.layout.bullet_loop_snipers);
         // The ids must exist in bullet_loop_snipers; a missing id yields null and
         // setOnClickListener throws at creation.
-        LinearLayout linearLayout = findViewById(R.id.ID_Kar98k);
-        linearLayout.setOnClickListener((new View.OnClickListener() {
+        LinearLayout kar98kRow = findViewById(R.id.ID_Kar98k);
+        kar98kRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Bullet_Loop_Snipers.this, Karabiner_98_Kurz_Activity.class);
@@ -31,8 +31,8 @@ public class Bullet_Loop_Snipers extends AppCompatActivity {
                 startActivity(intent);
             }
         }));
-        LinearLayout linearLayout1 = findViewById(R.id.ID_Win94);
-        linearLayout1.setOnClickListener((new View.OnClickListener() {
+        LinearLayout win94Row = findViewById(R.id.ID_Win94);
+        win94Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Bullet_Loop_Snipers.this, Win94_Activity.class);

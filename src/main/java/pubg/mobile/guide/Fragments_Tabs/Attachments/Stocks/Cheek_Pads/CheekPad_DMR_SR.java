@@ -27,16 +27,16 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
         setContentView(R.layout.cheek_paddmr_sr);
         // Every id below must exist in cheek_paddmr_sr. If any one is missing, onCreate throws and
         // the whole screen fails to open, not just that row.
-        LinearLayout linearLayout = findViewById(R.id.AWM_ID);
-        linearLayout.setOnClickListener((new View.OnClickListener() {
+        LinearLayout awmRow = findViewById(R.id.AWM_ID);
+        awmRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, AWM_Activity.class);
                 startActivity(intent);
             }
         }));
-        LinearLayout linearLayout1 = findViewById(R.id.M24_ID);
-        linearLayout1.setOnClickListener((new View.OnClickListener() {
+        LinearLayout m24Row = findViewById(R.id.M24_ID);
+        m24Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, M24_Activity.class);
@@ -45,8 +45,8 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
         }));
 
         // Shares its target screen with the Kar98k row on the sniper bullet loop list.
-        LinearLayout linearLayout2 = findViewById(R.id.Kar98k_ID);
-        linearLayout2.setOnClickListener((new View.OnClickListener() {
+        LinearLayout kar98kRow = findViewById(R.id.Kar98k_ID);
+        kar98kRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, Karabiner_98_Kurz_Activity.class);
@@ -54,8 +54,8 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
             }
         }));
 
-        LinearLayout linearLayout3 = findViewById(R.id.SKS_ID);
-        linearLayout3.setOnClickListener((new View.OnClickListener() {
+        LinearLayout sksRow = findViewById(R.id.SKS_ID);
+        sksRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, SKS_Activity.class);
@@ -63,8 +63,8 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
             }
         }));
 
-        LinearLayout linearLayout4 = findViewById(R.id.VSS_ID);
-        linearLayout4.setOnClickListener((new View.OnClickListener() {
+        LinearLayout vssRow = findViewById(R.id.VSS_ID);
+        vssRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, VSS_Activity.class);
@@ -73,8 +73,8 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
         }));
 
         // The MK14 row opens Mk14_EBR_Activity; the id and the class name are spelled differently.
-        LinearLayout linearLayout5 = findViewById(R.id.MK14_ID);
-        linearLayout5.setOnClickListener((new View.OnClickListener() {
+        LinearLayout mk14Row = findViewById(R.id.MK14_ID);
+        mk14Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, Mk14_EBR_Activity.class);
@@ -83,8 +83,8 @@ public class CheekPad_DMR_SR extends AppCompatActivity {
         }));
 
         // Each tap starts a new instance, so repeated taps stack duplicate weapon screens.
-        LinearLayout linearLayout6 = findViewById(R.id.SLR_ID);
-        linearLayout6.setOnClickListener((new View.OnClickListener() {
+        LinearLayout slrRow = findViewById(R.id.SLR_ID);
+        slrRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CheekPad_DMR_SR.this, SLR_Activity.class);

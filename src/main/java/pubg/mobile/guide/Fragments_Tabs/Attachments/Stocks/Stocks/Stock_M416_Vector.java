@@ -23,8 +23,8 @@ public class Stock_M416_Vector extends AppCompatActivity {
         setContentView(R.layout.stock_m416_vector);
         // The ids must exist in stock_m416_vector; a missing id yields null and the listener call
         // throws.
-        LinearLayout linearLayout = findViewById(R.id.ID_M416);
-        linearLayout.setOnClickListener((new View.OnClickListener() {
+        LinearLayout m416Row = findViewById(R.id.ID_M416);
+        m416Row.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Stock_M416_Vector.this, M416_Activity.class);
@@ -32,8 +32,8 @@ public class Stock_M416_Vector extends AppCompatActivity {
             }
         }));
 
-        LinearLayout linearLayout1 = findViewById(R.id.ID_Vector);
-        linearLayout1.setOnClickListener((new View.OnClickListener() {
+        LinearLayout vectorRow = findViewById(R.id.ID_Vector);
+        vectorRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The Vector row opens KRISS_Vector_Activity.

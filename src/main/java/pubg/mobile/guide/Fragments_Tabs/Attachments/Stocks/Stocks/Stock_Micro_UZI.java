@@ -21,8 +21,8 @@ public class Stock_Micro_UZI extends AppCompatActivity {
         setContentView(R.layout.stock_micro_uzi);
         // ID_Micro_UZI must exist in stock_micro_uzi, or setOnClickListener throws during
         // creation.
-        LinearLayout linearLayout = findViewById(R.id.ID_Micro_UZI);
-        linearLayout.setOnClickListener((new View.OnClickListener() {
+        LinearLayout microUziRow = findViewById(R.id.ID_Micro_UZI);
+        microUziRow.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Stock_Micro_UZI.this, Micro_UZI_Activity.class);
