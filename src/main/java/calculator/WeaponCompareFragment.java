@@ -43,9 +43,9 @@ public class WeaponCompareFragment  extends Fragment {
         final Context context = rootView.getContext();
         // The image views below are final locals so the anonymous listener can capture them. The
         // text views are fields instead; both ways reach the same views.
-        final Spinner spinner = (Spinner) rootView.findViewById(R.id.spinner1);
-        final ImageView mFirstWeaponImage = (ImageView) rootView.findViewById(R.id.Weapon_Image_First_Class);
-        final ImageView mFirstAmmoTypeImage = (ImageView) rootView.findViewById(R.id.Ammo_Type_First_Class);
+        final Spinner spinner = rootView.findViewById(R.id.spinner1);
+        final ImageView mFirstWeaponImage = rootView.findViewById(R.id.Weapon_Image_First_Class);
+        final ImageView mFirstAmmoTypeImage = rootView.findViewById(R.id.Ammo_Type_First_Class);
         firstWeaponType = rootView.findViewById(R.id.Weapon_Type_First_Class);
         firstWeaponDamage = rootView.findViewById(R.id.Weapon_Damage_First_Class);
         firstWeaponBulletSpeed = rootView.findViewById(R.id.Weapon_Bullet_Speed_First_Class);
@@ -497,9 +497,9 @@ public class WeaponCompareFragment  extends Fragment {
         // Second column setup repeats the first column's setup with its own view ids. Ids must
         // stay distinct from the first column's ids, or both spinners would write into the same
         // views.
-        final Spinner spinner2 = (Spinner) rootView.findViewById(R.id.spinner2);
-        final ImageView mSecondWeaponImage = (ImageView) rootView.findViewById(R.id.Weapon_Image_Second_Class);
-        final ImageView mSecondAmmoTypeImage = (ImageView) rootView.findViewById(R.id.Ammo_Type_Second_Class);
+        final Spinner spinner2 = rootView.findViewById(R.id.spinner2);
+        final ImageView mSecondWeaponImage = rootView.findViewById(R.id.Weapon_Image_Second_Class);
+        final ImageView mSecondAmmoTypeImage = rootView.findViewById(R.id.Ammo_Type_Second_Class);
         secondWeaponType = rootView.findViewById(R.id.Weapon_Type_Second_Class);
         secondWeaponDamage = rootView.findViewById(R.id.Weapon_Damage_Second_Class);
         secondWeaponBulletSpeed = rootView.findViewById(R.id.Weapon_Bullet_Speed_Second_Class);

@@ -70,7 +70,7 @@ public class QBU_Activity extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
         // The banner is built in a posted runnable so it is added after the container has been
         // laid out.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adContainer.post(new Runnable() {
             @Override
             public void run() {

@@ -150,7 +150,7 @@ public class SKS_Activity extends AppCompatActivity {
                 new RequestConfiguration.Builder().build();
         MobileAds.setRequestConfiguration(configuration);
         // The banner is posted so it is built after the container has been laid out.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adContainer.post(new Runnable() {
             @Override
             public void run() {

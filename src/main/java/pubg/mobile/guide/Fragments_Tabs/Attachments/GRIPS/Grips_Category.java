@@ -37,7 +37,7 @@ public class Grips_Category extends AppCompatActivity {
 
         // The cast and the click wiring assume this id exists in activity_grips__category as an
         // ImageButton; a missing or retyped view fails here on create.
-        ImageButton angled_btn = (ImageButton) findViewById(R.id.angled_foregrip_grips_button);
+        ImageButton angled_btn = findViewById(R.id.angled_foregrip_grips_button);
         angled_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class Grips_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton half_grip_btn = (ImageButton) findViewById(R.id.half_grip_button);
+        ImageButton half_grip_btn = findViewById(R.id.half_grip_button);
         half_grip_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class Grips_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton lightweight_grips_btn = (ImageButton) findViewById(R.id.lightweight_grips_button);
+        ImageButton lightweight_grips_btn = findViewById(R.id.lightweight_grips_button);
         lightweight_grips_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class Grips_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton thumb_grip_btn = (ImageButton) findViewById(R.id.thumb_grip_button);
+        ImageButton thumb_grip_btn = findViewById(R.id.thumb_grip_button);
         thumb_grip_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Grips_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton vertical_fore_grips_btn = (ImageButton) findViewById(R.id.vertical_fore_grips_button);
+        ImageButton vertical_fore_grips_btn = findViewById(R.id.vertical_fore_grips_button);
         vertical_fore_grips_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Grips_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton quiver_crossbow_btn = (ImageButton) findViewById(R.id.ID_Quiver_Crossbow);
+        ImageButton quiver_crossbow_btn = findViewById(R.id.ID_Quiver_Crossbow);
         quiver_crossbow_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

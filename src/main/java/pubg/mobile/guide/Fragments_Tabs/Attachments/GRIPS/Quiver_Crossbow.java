@@ -23,7 +23,7 @@ public class Quiver_Crossbow extends AppCompatActivity {
 
         // ID_Crossbow must be a LinearLayout in the quiver_crossbow layout, or this cast fails
         // when the screen opens.
-        LinearLayout btn = (LinearLayout) findViewById(R.id.ID_Crossbow);
+        LinearLayout btn = findViewById(R.id.ID_Crossbow);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

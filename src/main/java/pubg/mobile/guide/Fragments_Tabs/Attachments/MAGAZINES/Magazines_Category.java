@@ -46,7 +46,7 @@ public class Magazines_Category extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magazines_category);
 
-        ImageButton quick_ar_dmr_s12k_btn = (ImageButton) findViewById(R.id.Mag_Quickdraw_AR_DMR_S12K);
+        ImageButton quick_ar_dmr_s12k_btn = findViewById(R.id.Mag_Quickdraw_AR_DMR_S12K);
         quick_ar_dmr_s12k_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Magazines_Category extends AppCompatActivity {
 
         // This button opens the same Quickdraw_Mag_AR_DMR_S12K screen as the button above, so the
         // two targets cannot be changed independently here.
-        ImageButton Mag_Quickdraw_DMR_SR_btn = (ImageButton) findViewById(R.id.Mag_Quickdraw_DMR_SR);
+        ImageButton Mag_Quickdraw_DMR_SR_btn = findViewById(R.id.Mag_Quickdraw_DMR_SR);
         Mag_Quickdraw_DMR_SR_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Magazines_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Mag_Quickdraw_Handgun_btn = (ImageButton) findViewById(R.id.Mag_Quickdraw_Handgun);
+        ImageButton Mag_Quickdraw_Handgun_btn = findViewById(R.id.Mag_Quickdraw_Handgun);
         Mag_Quickdraw_Handgun_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Magazines_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Mag_Quickdraw_SMG_btn = (ImageButton) findViewById(R.id.Mag_Quickdraw_SMG);
+        ImageButton Mag_Quickdraw_SMG_btn = findViewById(R.id.Mag_Quickdraw_SMG);
         Mag_Quickdraw_SMG_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Magazines_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Mag_Quickdraw_VSS_btn = (ImageButton) findViewById(R.id.Mag_Quickdraw_VSS);
+        ImageButton Mag_Quickdraw_VSS_btn = findViewById(R.id.Mag_Quickdraw_VSS);
         Mag_Quickdraw_VSS_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Magazines_Category extends AppCompatActivity {
 
 
 
-        ImageButton Mag_Extended_Quick_AR_DMR_S12K_btn = (ImageButton) findViewById(R.id.Mag_Extended_Quick_AR_DMR_S12K);
+        ImageButton Mag_Extended_Quick_AR_DMR_S12K_btn = findViewById(R.id.Mag_Extended_Quick_AR_DMR_S12K);
         Mag_Extended_Quick_AR_DMR_S12K_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Magazines_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Mag_Extended_Quick_DMR_SR_btn = (ImageButton) findViewById(R.id.Mag_Extended_Quick_DMR_SR);
+        ImageButton Mag_Extended_Quick_DMR_SR_btn = findViewById(R.id.Mag_Extended_Quick_DMR_SR);
         Mag_Extended_Quick_DMR_SR_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Magazines_Category extends AppCompatActivity {
 
         // Unlike the other ids in this file, this one ends in lowercase "handgun", so it must
         // match the layout exactly.
-        ImageButton Mag_Extended_Quick_Handgun_btn = (ImageButton) findViewById(R.id.Mag_Extended_Quick_handgun);
+        ImageButton Mag_Extended_Quick_Handgun_btn = findViewById(R.id.Mag_Extended_Quick_handgun);
         Mag_Extended_Quick_Handgun_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Magazines_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Mag_Extended_Quick_SMG_btn = (ImageButton) findViewById(R.id.Mag_Extended_Quick_SMG);
+        ImageButton Mag_Extended_Quick_SMG_btn = findViewById(R.id.Mag_Extended_Quick_SMG);
         Mag_Extended_Quick_SMG_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Magazines_Category extends AppCompatActivity {
 
         // Despite the button name, this opens the extended quickdraw SR/DMR/S12K screen rather
         // than a plain extended magazine screen.
-        ImageButton Mag_Extended_SR_DMR_S12K_btn = (ImageButton) findViewById(R.id.Mag_Extended_SR_DMR_S12K);
+        ImageButton Mag_Extended_SR_DMR_S12K_btn = findViewById(R.id.Mag_Extended_SR_DMR_S12K);
         Mag_Extended_SR_DMR_S12K_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Magazines_Category extends AppCompatActivity {
         });
 
 
-        ImageButton Mag_Extended_DMR_SR_btn = (ImageButton) findViewById(R.id.Mag_Extended_DMR_SR);
+        ImageButton Mag_Extended_DMR_SR_btn = findViewById(R.id.Mag_Extended_DMR_SR);
         Mag_Extended_DMR_SR_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Magazines_Category extends AppCompatActivity {
         });
 
 
-        ImageButton Mag_Extended_SMG_btn = (ImageButton) findViewById(R.id.Mag_Extended_SMG);
+        ImageButton Mag_Extended_SMG_btn = findViewById(R.id.Mag_Extended_SMG);
         Mag_Extended_SMG_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class Magazines_Category extends AppCompatActivity {
         });
 
 
-        ImageButton Mag_Extended_VSS_btn = (ImageButton) findViewById(R.id.Mag_Extended_VSS);
+        ImageButton Mag_Extended_VSS_btn = findViewById(R.id.Mag_Extended_VSS);
         Mag_Extended_VSS_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Magazines_Category extends AppCompatActivity {
         });
 
 
-        ImageButton Mag_Extended_Handgun_btn = (ImageButton) findViewById(R.id.Mag_Extended_Handgun);
+        ImageButton Mag_Extended_Handgun_btn = findViewById(R.id.Mag_Extended_Handgun);
         Mag_Extended_Handgun_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,7 +84,7 @@ public class Scopes_Category extends AppCompatActivity {
 
         // Each listener below starts a new activity on every tap. Repeated taps can stack several
         // copies.
-        ImageButton Canted_sight = (ImageButton)findViewById(R.id.Canted_sight_ID);
+        ImageButton Canted_sight = findViewById(R.id.Canted_sight_ID);
         Canted_sight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton holographic_sight_scope_button = (ImageButton)findViewById(R.id.holographic_sight_scope_button);
+        ImageButton holographic_sight_scope_button = findViewById(R.id.holographic_sight_scope_button);
         holographic_sight_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Red_dot_sight = (ImageButton)findViewById(R.id.Red_dot_sight);
+        ImageButton Red_dot_sight = findViewById(R.id.Red_dot_sight);
         Red_dot_sight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton aimpoint_2x_scope_button = (ImageButton)findViewById(R.id.aimpoint_2x_scope_button);
+        ImageButton aimpoint_2x_scope_button = findViewById(R.id.aimpoint_2x_scope_button);
         aimpoint_2x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton Backlit_3x_scope_button = (ImageButton)findViewById(R.id.backlit_3x_scope_button);
+        ImageButton Backlit_3x_scope_button = findViewById(R.id.backlit_3x_scope_button);
         Backlit_3x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton ACOG_4x_scope_button = (ImageButton)findViewById(R.id.acog_4x_scope_button);
+        ImageButton ACOG_4x_scope_button = findViewById(R.id.acog_4x_scope_button);
         ACOG_4x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton scope_6x_button = (ImageButton)findViewById(R.id.x6_scope_button);
+        ImageButton scope_6x_button = findViewById(R.id.x6_scope_button);
         scope_6x_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton cqbss_8x_scope_button = (ImageButton)findViewById(R.id.cqbss_8x_scope_button);
+        ImageButton cqbss_8x_scope_button = findViewById(R.id.cqbss_8x_scope_button);
         cqbss_8x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Scopes_Category extends AppCompatActivity {
             }
         });
 
-        ImageButton pm_ii_15x_scope_button = (ImageButton)findViewById(R.id.pm_ii_15x_scope_button);
+        ImageButton pm_ii_15x_scope_button = findViewById(R.id.pm_ii_15x_scope_button);
         pm_ii_15x_scope_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
