@@ -31,7 +31,7 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
         // This channel ID differs from the one in showDataNotification. The two paths therefore
         // post to separate channels, both labelled "Notification".
         String channelID = "guide_for.pubg.mobilee";
-        String channelDescriptin = "PUBG_CHANNEL1";
+        String channelDescription = "PUBG_CHANNEL1";
         android.app.NotificationChannel mNotificationChannel;
 
         // Notification channels exist only from API 26. Re-creating an existing channel leaves its
@@ -39,7 +39,7 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             mNotificationChannel = new NotificationChannel(channelID, "Notification", importance);
-            mNotificationChannel.setDescription(channelDescriptin);
+            mNotificationChannel.setDescription(channelDescription);
             mNotificationChannel.enableLights(true);
             mNotificationChannel.setLightColor(Color.BLUE);
             // The pattern alternates off and on durations in ms, starting with the delay.
@@ -74,13 +74,13 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
 
         android.app.NotificationManager notificationManager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         String channelID = "guide_for.pubg.mobile";
-        String channelDescriptin = "PUBG_CHANNEL1";
+        String channelDescription = "PUBG_CHANNEL1";
         android.app.NotificationChannel mNotificationChannel;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             mNotificationChannel = new NotificationChannel(channelID, "Notification", importance);
-            mNotificationChannel.setDescription(channelDescriptin);
+            mNotificationChannel.setDescription(channelDescription);
             mNotificationChannel.enableLights(true);
             mNotificationChannel.setLightColor(Color.BLUE);
             mNotificationChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
@@ -120,8 +120,7 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
     @Override
     public void onNewToken(@NonNull String token) {
         super.onNewToken(token);
-        String str = token;
         // The token is only logged; it is not sent anywhere.
-        Log.d("TOKENFIREBASE", str);
+        Log.d("TOKENFIREBASE", token);
     }
 }
