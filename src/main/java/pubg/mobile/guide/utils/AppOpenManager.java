@@ -3,6 +3,7 @@ package pubg.mobile.guide.utils;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -50,7 +51,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         long now = new Date().getTime();
         // An hour is 3,600,000 ms, so isLoadedWithin(4) is true only for ads loaded less than
         // 14,400,000 ms ago.
-        return ((now - loadTime) < (hours * 3600000));
+        return ((now - loadTime) < (hours * DateUtils.HOUR_IN_MILLIS));
     }
 
     public void loadAd(){
